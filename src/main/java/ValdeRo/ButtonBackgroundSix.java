@@ -1,0 +1,17 @@
+package ValdeRo;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ButtonBackgroundSix extends GradientDrawable {
+    ButtonBackgroundSix(SecondClickListener owner) {
+        super();
+        this.owner = owner;
+    }
+    final SecondClickListener owner;
+
+    public GradientDrawable setRadiusAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+package ValdeRo;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ButtonBackgroundTwo extends GradientDrawable {
+    ButtonBackgroundTwo(MainClickListener owner) {
+        super();
+        this.owner = owner;
+    }
+    final MainClickListener owner;
+
+    public GradientDrawable setRadiusAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,23 @@
+package ValdeRo;
+
+import com.priberio.bd.PrantoFiveOneActivity;
+
+import java.util.HashMap;
+
+public class ChatScreen implements ResultCallback2{
+
+    final PrantoFiveOneActivity activity;
+    public ChatScreen(PrantoFiveOneActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onStatus(String status, String info) {
+    }
+
+    @Override
+public void onResult(String tag, String message, HashMap<String, Object> metadata) {
+        PrantoFiveOneActivity.setRefreshTask(activity, new ChatResultTask(this, message));
+        PrantoFiveOneActivity.getRefreshTimer(activity).schedule(PrantoFiveOneActivity.getRefreshTask(activity), (long)(1500));
+    }
+}

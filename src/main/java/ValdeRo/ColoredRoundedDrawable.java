@@ -1,0 +1,20 @@
+package ValdeRo;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ColoredRoundedDrawable extends GradientDrawable {
+    final BackgroundStyler drawable;
+
+    ColoredRoundedDrawable(BackgroundStyler drawable)
+    {
+        super();
+        
+        this.drawable = drawable;
+    }
+
+    public GradientDrawable configureColoredRounded(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

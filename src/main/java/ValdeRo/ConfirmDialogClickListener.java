@@ -1,0 +1,25 @@
+package ValdeRo;
+
+import android.view.View;
+
+import com.priberio.bd.PrantoSixActivity;
+
+public class ConfirmDialogClickListener implements View.OnClickListener {
+
+    final PrantoSixActivity activity;
+
+    public ConfirmDialogClickListener(PrantoSixActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        PrantoSixActivity.getDialogBuilder(activity)
+                .setMessage(StringDecoder.decode(""));
+        PrantoSixActivity.getDialogBuilder(activity)
+                .setNegativeButton(StringDecoder.decode(""), new CancelDialogClickListener(this));
+        PrantoSixActivity.getDialogBuilder(activity)
+                .setPositiveButton(StringDecoder.decode(""), new LogoutClickListener(this));
+        PrantoSixActivity.getDialogBuilder(activity).create().show();
+    }
+}

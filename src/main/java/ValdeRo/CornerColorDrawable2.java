@@ -1,0 +1,20 @@
+package ValdeRo;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.priberio.bd.PrantoSixTwoActivity;
+
+public class CornerColorDrawable2 extends GradientDrawable {
+    final PrantoSixTwoActivity activity;
+    public CornerColorDrawable2(PrantoSixTwoActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    public GradientDrawable setCornerAndColor(int radius, int color) {
+        this.setCornerRadius(radius);
+        this.setColor(color);
+
+        return this;
+    }
+}

@@ -1,0 +1,19 @@
+package ValdeRo;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CornerColorDrawableG extends GradientDrawable {
+                final StyleSpec colorHolder;
+
+                CornerColorDrawableG(StyleSpec colorHolder) {
+                    super();
+                    this.colorHolder = colorHolder;
+                }
+
+                public GradientDrawable setCornerAndColor(int radius, int color) {
+                    this.setCornerRadius(radius);
+                    this.setColor(color);
+
+                    return this;
+                }
+            }

@@ -1,0 +1,93 @@
+package ValdeRo;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priberio.bd.PrantoXxxActivity;
+import com.priberio.bd.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class GameListAdapter extends RecyclerView.Adapter<GameViewHolder> {
+	
+	final PrantoXxxActivity activity;
+	
+	public GameListAdapter(final PrantoXxxActivity activity, ArrayList<HashMap<String, Object>> dataObject) {
+		this.activity = activity;
+		this.items = dataObject;
+	}
+	
+	ArrayList<HashMap<String, Object>> items;
+	
+	@NonNull
+	@Override
+	public GameViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+		return createGameViewHolder(parent, viewType);
+	}
+	
+	public GameViewHolder createGameViewHolder(ViewGroup _parent, int viewType) {
+		LayoutInflater _inf = activity.getLayoutInflater();
+		View _v = _inf.inflate(R.layout.row_card, null);
+		RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(
+				ViewGroup.LayoutParams.MATCH_PARENT, 
+				ViewGroup.LayoutParams.WRAP_CONTENT);
+		_v.setLayoutParams(_lp);
+		GameViewHolder _vh = new GameViewHolder(this, _v);
+		return _vh;
+	}
+	
+	@Override
+	public void onBindViewHolder(@NonNull GameViewHolder holder, int position) {
+		bindGameViewHolder(holder, position);
+	}
+	
+	public void bindGameViewHolder(GameViewHolder holder, final int position ) {
+		View _data  = holder.itemView;
+		LinearLayout ll1 = (LinearLayout)_data.findViewById(R.id.ll1);
+		LinearLayout ll7 = (LinearLayout)_data.findViewById(R.id.ll7);
+		LinearLayout ll2 = (LinearLayout)_data.findViewById(R.id.ll2);
+		LinearLayout ll3 = (LinearLayout)_data.findViewById(R.id.ll3);
+		TextView tv_bls = (TextView)_data.findViewById(R.id.tv_extra);
+		LinearLayout ll4 = (LinearLayout)_data.findViewById(R.id.ll4);
+		LinearLayout ll5 = (LinearLayout)_data.findViewById(R.id.ll5);
+		TextView tv_extra = (TextView)_data.findViewById(R.id.tv_bls);
+		TextView tv_mobile = (TextView)_data.findViewById(R.id.tv_mobile);
+		TextView tv_number = (TextView)_data.findViewById(R.id.tv_number);
+		
+		// Rows that don't match the intent extra are hidden; matching rows get their visibility from the scheduled task
+		if (activity.getIntent().getStringExtra(StringKeys.key("")).equals(items.get((int)position).get(StringKeys.key("")).toString())) {
+			if (items.get((int)position).containsKey(StringKeys.key(""))) {
+				tv_extra.setText(items.get((int)position).get(StringKeys.key("")).toString());
+			}
+			if (items.get((int)position).containsKey(StringKeys.key(""))) {
+				tv_bls.setText(items.get((int)position).get(StringKeys.key("")).toString());
+			}
+			if (items.get((int)position).containsKey(StringKeys.key(""))) {
+				tv_number.setText(items.get((int)position).get(StringKeys.key("")).toString());
+			}
+			if (items.get((int)position).containsKey(StringKeys.key(""))) {
+				tv_mobile.setText(items.get((int)position).get(StringKeys.key("")).toString());
+			}
+			PrantoXxxActivity.setPollTask(activity, new VisibilityTimerTask(this, tv_extra, ll1, ll7));
+			PrantoXxxActivity.getTimer(activity).schedule(PrantoXxxActivity.getPollTask(activity), (500));
+		}
+		else {
+			ll1.setVisibility(View.GONE);
+			ll7.setVisibility(View.GONE);
+		}
+	}
+	
+	@Override
+	public int getItemCount() {
+		return items.size();
+	}
+	
+
+}

@@ -1,0 +1,26 @@
+package ValdeRo;
+
+import com.priberio.bd.PrantoTenActivity;
+
+import java.util.HashMap;
+
+public class IdleResponseHandler implements ResultCallback2 {
+    final PrantoTenActivity activity;
+    public IdleResponseHandler(PrantoTenActivity activity) {
+        this.activity = activity;
+    }
+
+
+
+    @Override
+    public void onData(String message, String responseBody, HashMap<String, Object> dataMap) {
+
+    }
+
+
+
+    @Override
+    public void onError(String message, String responseBody) {
+
+    }
+}

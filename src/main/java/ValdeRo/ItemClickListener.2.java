@@ -1,0 +1,20 @@
+package ValdeRo;
+
+import android.view.View;
+
+import com.priberio.bd.PrantoSixActivity;
+import com.priberio.bd.PrantoTwentyActivity;
+
+public class ItemClickListener implements View.OnClickListener {
+   final PrantoSixActivity activity;
+   
+    public ItemClickListener(PrantoSixActivity activity) { this.activity = activity; }
+    @Override
+    public void onClick(View view) {
+		PrantoSixActivity.getSecondItems(activity).setClass(activity.getApplicationContext(), PrantoTwentyActivity.class);
+		PrantoSixActivity.getSecondItems(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+		activity.startActivity(PrantoSixActivity.getSecondItems(activity));
+    }
+
+
+}

@@ -1,0 +1,25 @@
+package ValdeRo;
+
+import android.view.View;
+
+import com.priberio.bd.PrantoSixActivity;
+import com.priberio.bd.PrantoXxxActivity;
+
+class ItemClickListener3 implements View.OnClickListener
+{
+	final CardListAdapter adapter;	
+	private final int position;
+	
+	ItemClickListener3(CardListAdapter adapter, int position){
+		this.adapter = adapter;
+		this.position = position;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		PrantoSixActivity.intentOf(adapter.activity).setClass(adapter.activity.getApplicationContext(), PrantoXxxActivity.class);
+		PrantoSixActivity.intentOf(adapter.activity).putExtra(Keys.key(""), adapter.items.get((int)position).get(Keys.key("")).toString());
+		PrantoSixActivity.intentOf(adapter.activity).putExtra(Keys.key(""), adapter.items.get((int)position).get(Keys.key("")).toString());
+		adapter.activity.startActivity(PrantoSixActivity.intentOf(adapter.activity));
+	}
+}

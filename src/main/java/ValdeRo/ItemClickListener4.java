@@ -1,0 +1,44 @@
+package ValdeRo;
+
+import android.view.View;
+
+import com.priberio.bd.PrantoSixActivity;
+import com.priberio.bd.PrantoXxxActivity;
+
+class ItemClickListener4 implements View.OnClickListener {
+
+	final MatchAdapter adapter;
+	private final int position;
+
+	ItemClickListener4(MatchAdapter adapter, int position) {
+		this.adapter = adapter;
+		this.position = position;
+	}
+
+	@Override
+	public void onClick(final View _view) {
+		PrantoSixActivity
+				.getItems(adapter.activity)
+				.setClass(
+						adapter.activity.getApplicationContext(),
+						PrantoXxxActivity.class);
+		PrantoSixActivity
+				.getItems(adapter.activity)
+				.putExtra(
+						StringDecoder.decode(""),
+						adapter.items.get(position)
+								.get(StringDecoder.decode(""))
+								.toString());
+		PrantoSixActivity
+				.getItems(adapter.activity)
+				.putExtra(
+						StringDecoder.decode(""),
+						adapter.items.get(position)
+								.get(StringDecoder.decode(""))
+								.toString());
+		adapter.activity
+				.startActivity(PrantoSixActivity
+						.getItems(adapter.activity));
+	}
+
+}

@@ -1,0 +1,31 @@
+package ValdeRo;
+
+import com.google.gson.Gson;
+import com.priberio.bd.PrantoSixActivity;
+
+import java.util.HashMap;
+
+public class JsonDataCallback implements ActionCallback {
+    final PrantoSixActivity activity;
+
+    public JsonDataCallback(PrantoSixActivity activity)
+    {
+        
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFailure(String url, String error) {
+    }
+
+    @Override
+    public void onResponse(String url, String response, HashMap<String, Object> HashMap) {
+        try {
+            Gson gson = new Gson();
+            HashMap<String, Object> dataMap = gson.fromJson(response, new MapTypeTokenTwo(this).getType());
+            PrantoSixActivity.setDataMap(activity, dataMap);
+            if (PrantoSixActivity.getDataMap(activity).containsKey(StringDecoder.decode(""))) PrantoSixActivity.setDataValue(activity, PrantoSixActivity.getDataMap(activity).get(StringDecoder.decode("")).toString());
+            if (PrantoSixActivity.getDataMap(activity).containsKey(StringDecoder.decode(""))) PrantoSixActivity.getMessageView(activity).setText(PrantoSixActivity.getDataMap(activity).get(StringDecoder.decode("")).toString());
+        } catch(Exception e) {}
+    }
+}

@@ -1,0 +1,12 @@
+package ValdeRo;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class ListTypeToken extends TypeToken<ArrayList<HashMap<String, Object>>>{
+    ListTypeToken(PageListCallback owner) {
+
+    }
+}

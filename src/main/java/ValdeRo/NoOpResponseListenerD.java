@@ -1,0 +1,23 @@
+package ValdeRo;
+
+import com.priberio.bd.PrantoThreeActivity;
+
+import java.util.HashMap;
+
+public class NoOpResponseListenerD implements ResultCallback2 {
+	
+	final PrantoThreeActivity activity;
+	
+	public NoOpResponseListenerD(PrantoThreeActivity host) {
+		this.activity = host;
+	}
+
+	@Override
+	public void onPayload(String event, String message, HashMap<String, Object> receipt) {
+	}
+
+	@Override
+	public void onNotice(String event, String level) {
+	}
+
+}

@@ -1,0 +1,18 @@
+package ValdeRo;
+
+import android.graphics.drawable.GradientDrawable;
+
+class OptionBackground extends GradientDrawable {
+    final OptionClickListener backgroundSource;
+
+    OptionBackground(OptionClickListener backgroundSource) {
+        super();
+        this.backgroundSource = backgroundSource;
+    }
+
+    public GradientDrawable withCornerAndColor(int cornerRadius, int color) {
+        setCornerRadius(cornerRadius);
+        setColor(color);
+        return this;
+    }
+}

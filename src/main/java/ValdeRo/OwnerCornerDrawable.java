@@ -1,0 +1,18 @@
+package ValdeRo;
+
+import android.graphics.drawable.GradientDrawable;
+
+class OwnerCornerDrawable extends GradientDrawable {
+    final OwnerHolder owner;
+
+    OwnerCornerDrawable(OwnerHolder holder) {
+        super();
+        owner = holder;
+    }
+
+    public GradientDrawable setCornerRadiusAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

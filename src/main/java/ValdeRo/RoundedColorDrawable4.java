@@ -1,0 +1,19 @@
+package ValdeRo;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.priberio.bd.PrantoXxxActivity;
+
+public class RoundedColorDrawable4 extends GradientDrawable {
+    final PrantoXxxActivity activity;
+    public RoundedColorDrawable4(PrantoXxxActivity activity) {
+        this.activity=activity;
+    }
+
+    public GradientDrawable withCornerAndColor(int radius,
+                                               int color){
+        this.setCornerRadius(radius);
+        this.setColor(color);
+        return this;
+    }
+}

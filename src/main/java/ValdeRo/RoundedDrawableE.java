@@ -1,0 +1,16 @@
+package ValdeRo;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedDrawableE extends GradientDrawable {
+          final ClipboardClickListener mma;
+    
+    RoundedDrawableE (ClipboardClickListener _mma) {
+        mma = _mma;
+    }
+    public GradientDrawable roundedColor (int _round, int _color) {
+                   setCornerRadius(_round);
+        		setColor(_color);
+        		return this;
+    }
+  }

@@ -1,0 +1,22 @@
+package ValdeRo;
+
+import android.view.View;
+
+import com.priberio.bd.PrantoSixActivity;
+import com.priberio.bd.PrantoXxxActivity;
+
+class RowClickListener implements View.OnClickListener {
+	final HashMapListAdapter adapter;
+	private final int position;
+	RowClickListener(HashMapListAdapter a, int p) {
+		adapter = a;
+		position = p;
+	}
+	@Override
+	public void onClick(View _view) {
+		PrantoSixActivity.getDetailIntent(adapter.activity).setClass(adapter.activity.getApplicationContext(), PrantoXxxActivity.class);
+		PrantoSixActivity.getDetailIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
+		PrantoSixActivity.getDetailIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
+		adapter.activity.startActivity(PrantoSixActivity.getDetailIntent(adapter.activity));
+	}
+}

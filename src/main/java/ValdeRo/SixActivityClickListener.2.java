@@ -1,0 +1,22 @@
+package ValdeRo;
+
+import android.view.View;
+
+import com.priberio.bd.PrantoSixActivity;
+
+public class SixActivityClickListener implements View.OnClickListener {
+    final PrantoSixActivity activity;
+
+    public SixActivityClickListener(PrantoSixActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        PrantoSixActivity.getDialogBuilder(activity).setTitle(StringDecoder.decode("")); // set the title of the dialog
+        PrantoSixActivity.getDialogBuilder(activity).setMessage(StringDecoder.decode("")); // set the message of the dialog
+        PrantoSixActivity.getDialogBuilder(activity).setPositiveButton(StringDecoder.decode(""), new ConfirmDialogListener(this)); // set the positive button and its listener
+        PrantoSixActivity.getDialogBuilder(activity).setNegativeButton(StringDecoder.decode(""), new CancelDialogListener(this)); // same for the negative button
+        PrantoSixActivity.getDialogBuilder(activity).create().show(); // create and show the dialog
+    }
+}

@@ -1,0 +1,20 @@
+package ValdeRo;
+
+import android.view.View;
+
+import com.priberio.bd.PrantoOneTwoActivity;
+import com.priberio.bd.PrantoSixActivity;
+
+public class SixToOneTwoClickListener implements View.OnClickListener {
+    final PrantoSixActivity activity;
+
+    public SixToOneTwoClickListener(PrantoSixActivity a) {
+        activity = a;
+    }
+
+    @Override
+    public void onClick(View v) {
+        PrantoSixActivity.newIntent(activity).setClass(activity.getApplicationContext(), PrantoOneTwoActivity.class);
+        activity.startActivity(PrantoSixActivity.newIntent(activity));
+    }
+}

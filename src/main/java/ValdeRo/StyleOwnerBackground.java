@@ -1,0 +1,18 @@
+package ValdeRo;
+
+import android.graphics.drawable.GradientDrawable;
+
+class StyleOwnerBackground extends GradientDrawable {
+
+    final StyleClickListener owner;
+
+    StyleOwnerBackground(StyleClickListener owner) {
+        this.owner = owner;
+    }
+
+    public GradientDrawable setRadiusAndColor(int radius, int color) {
+        this.setCornerRadius(radius);
+        this.setColor(color);
+        return this;
+    }
+}
