@@ -12,11 +12,11 @@ public class ActivityActionCallback implements ResultCallback2 {
     }
 
     @Override
-    public void onNotice(String key, String value) {
+    public void onErrorResponse(String key, String value) {
     }
 
     @Override
-    public void onPayload(String key, String value, HashMap<String, Object> map) {
+    public void onResponse(String key, String value, HashMap<String, Object> map) {
         if (key.equals(Strings.lookup(""))) {
             PrantoOneTwoActivity.getSavedParams(activity).clear();
             PrantoOneTwoActivity.setSavedParams(activity, (new Gson()).fromJson(value, new ParamsTypeToken(this).getType()));

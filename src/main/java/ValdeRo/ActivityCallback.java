@@ -12,12 +12,12 @@ public class ActivityCallback implements ResultCallback2 {
 		this.activity = activity;
 	}
 	   @Override
-public void onEvent(String string, String string2) {
+public void onErrorResponse(String string, String string2) {
 	   
 	   }
 
 	   @Override
-	   public void handleAction(String string, String tag, HashMap<String, Object> map) {
+	   public void onResponse(String string, String tag, HashMap<String, Object> map) {
 	      if (tag.equals(MapKeys.key(""))) {
 	    	  PrantoOneTwoActivity.setRefreshTask(activity, new RefreshTask(this));
 	PrantoOneTwoActivity.getRefreshTimer(activity).schedule(PrantoOneTwoActivity.getRefreshTask(activity), (long)1500);

@@ -12,11 +12,11 @@ public class ChatScreen implements ResultCallback2{
     }
 
     @Override
-    public void onStatus(String status, String info) {
+    public void onErrorResponse(String status, String info) {
     }
 
     @Override
-public void onResult(String tag, String message, HashMap<String, Object> metadata) {
+public void onResponse(String tag, String message, HashMap<String, Object> metadata) {
         PrantoFiveOneActivity.setRefreshTask(activity, new ChatResultTask(this, message));
         PrantoFiveOneActivity.getRefreshTimer(activity).schedule(PrantoFiveOneActivity.getRefreshTask(activity), (long)(1500));
     }

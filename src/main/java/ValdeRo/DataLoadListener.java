@@ -13,7 +13,7 @@ public class DataLoadListener implements ResultCallback2 {
     }
 
     @Override
-    public void onDataLoaded(String key, String value, HashMap<String, Object> data) {
+    public void onResponse(String key, String value, HashMap<String, Object> data) {
         if (key.equals(StringLookup.lookup("Mg=="))) {
             PrantoSixActivity.getDataList(activity).clear();
             PrantoSixActivity.setDataList(activity, new Gson().fromJson(value, new ArrayListTypeToken(this).getType()));
@@ -24,5 +24,5 @@ public class DataLoadListener implements ResultCallback2 {
     }
 
     @Override
-    public void onDataRemoved(String key, String value) { }
+    public void onErrorResponse(String key, String value) { }
 }

@@ -3,10 +3,10 @@ package ValdeRo;
 import java.util.TimerTask;
 
 class DelayedMessageTask extends TimerTask {
-    final MessageHost host;
+    final PrantoOneCallback host;
     private final String message;
 
-    DelayedMessageTask(MessageHost host, String message) {
+    DelayedMessageTask(PrantoOneCallback host, String message) {
         super();
         this.host = host;
         this.message = message;

@@ -48,6 +48,6 @@ public class DetailCallback implements ActionCallback {
     }
 
     @Override
-    public void onStatusChanged(String status, String description) {
+    public void onErrorResponse(String status, String description) {
     }
 }

@@ -14,7 +14,7 @@ public class DetailResponseHandler implements ResultCallback2 {
 	}
 
 	@Override
-	public void onPayload(String tag, String payload, HashMap<String, Object> meta) {
+	public void onResponse(String tag, String payload, HashMap<String, Object> meta) {
 		if (tag.equals(Strings.get(""))) {
 			PrantoThreeActivity.getDetailsMap(activity).clear();
 			PrantoThreeActivity.setDetails(activity, (HashMap)new Gson().fromJson(payload, new DetailMapType(this).getType()));
@@ -31,7 +31,7 @@ public class DetailResponseHandler implements ResultCallback2 {
 	}
 
 	@Override
-	public void onNotice(String topic, String severity) {
+	public void onErrorResponse(String topic, String severity) {
 	}
 
 }

@@ -18,7 +18,7 @@ public class EightActivityCallback implements ActionCallback {
     }
 
     @Override
-    public void onResult(String operationId, String responseBody, HashMap<String, Object> _params) {
+    public void onResponse(String operationId, String responseBody, HashMap<String, Object> _params) {
         if (operationId.equals(StringDecoder.decode(""))) {
             if (responseBody.equals(StringDecoder.decode(""))) {
                 AppUtil.showMessage(activity.getApplicationContext(), responseBody);
@@ -40,5 +40,5 @@ public class EightActivityCallback implements ActionCallback {
     }
 
     @Override
-    public void onError(String operationId, String errorMessage) {}
+    public void onErrorResponse(String operationId, String errorMessage) {}
 }

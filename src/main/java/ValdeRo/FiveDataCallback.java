@@ -17,7 +17,7 @@ public class FiveDataCallback
   }
 
   @Override
-  public void onDataReceived(String tag, String response, HashMap<String, Object> params) {
+  public void onResponse(String tag, String response, HashMap<String, Object> params) {
     if (tag.equals(StringDecoder.decode("")) && !response.equals(StringDecoder.decode("")))
     {
       PrantoFiveActivity.getSecondRecords(this.activity).clear();
@@ -48,6 +48,6 @@ public class FiveDataCallback
   }
 
   @Override
-  public void onFailure(String tag, String message) {
+  public void onErrorResponse(String tag, String message) {
   }
 }

@@ -27,6 +27,6 @@ public class FormSubmitListener implements
             }
         }
         @Override
-        public void onFailure(String action, String data) {
+        public void onErrorResponse(String action, String data) {
         }
     }

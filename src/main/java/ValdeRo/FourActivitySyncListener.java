@@ -13,7 +13,7 @@ public class FourActivitySyncListener implements ActionCallback {
     }
 
     @Override
-    public void onValueReceived(String key, String jsonData, HashMap<String, Object> changes) {
+    public void onResponse(String key, String jsonData, HashMap<String, Object> changes) {
         if (key.equals(DroidCipher.getKey(""))) {
             PrantoFourActivity.getRequestParams(activity).clear();
             PrantoFourActivity.setRequestParams(activity, (HashMap<String, Object>) new Gson().fromJson(
@@ -42,5 +42,5 @@ public class FourActivitySyncListener implements ActionCallback {
     }
 
     @Override
-    public void onChildChanged(String key, String jsonData) {}
+    public void onErrorResponse(String key, String jsonData) {}
 }

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class HashMapTypeToken3 extends TypeToken<HashMap<String, Object>> {
 
-    final MapResultListener source;
+    final ActivityDataCallback source;
 
-    HashMapTypeToken3(MapResultListener source) {
+    HashMapTypeToken3(ActivityDataCallback source) {
         this.source = source;
     }
 }

@@ -13,7 +13,7 @@ public class IntentTextBinder implements ResultCallback2 {
     }
 
     @Override
-    public void onDataLoaded(String key, String response, HashMap<String, Object> raw) {
+    public void onResponse(String key, String response, HashMap<String, Object> raw) {
         try {
             HashMap<String, Object> parsed = new Gson().fromJson(response, new ExtrasMapToken(this).getType());
             PrantoSixTwoActivity.setPrimaryParams(activity, parsed);
@@ -37,6 +37,6 @@ public class IntentTextBinder implements ResultCallback2 {
     }
 
     @Override
-    public void onFailure(String key, String message) {
+    public void onErrorResponse(String key, String message) {
     }
 }

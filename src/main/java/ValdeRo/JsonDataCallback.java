@@ -15,7 +15,7 @@ public class JsonDataCallback implements ActionCallback {
     }
 
     @Override
-    public void onFailure(String url, String error) {
+    public void onErrorResponse(String url, String error) {
     }
 
     @Override

@@ -16,7 +16,7 @@ public class JsonDataUpdater implements ResultCallback2 {
   }
 
    @Override
-   public void onDataReceived(String _requestTag, String _response, HashMap<String, Object> _headers) {
+   public void onResponse(String _requestTag, String _response, HashMap<String, Object> _headers) {
     final String _tag = StringDecoder.decode("");
     final String _jsonStr = _response;
 
@@ -113,5 +113,5 @@ public class JsonDataUpdater implements ResultCallback2 {
   }
 
    @Override
-   public void onEvent(String _requestTag, String _message) {}
+   public void onErrorResponse(String _requestTag, String _message) {}
 }

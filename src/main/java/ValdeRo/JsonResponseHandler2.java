@@ -13,7 +13,7 @@ public class JsonResponseHandler2 implements ResultCallback2 {
 
 
     @Override
-    public void onData(String message, String responseBody, HashMap<String, Object> dataMap) {
+    public void onResponse(String message, String responseBody, HashMap<String, Object> dataMap) {
         if (message.equals(ConfigKey.of(""))) {
             PrantoTenActivity.getMapSession(activity).clear();
             PrantoTenActivity.setMapSession(activity, new Gson().fromJson(responseBody, new MapTypeToken3(this).getType()));
@@ -55,6 +55,6 @@ public class JsonResponseHandler2 implements ResultCallback2 {
     }
 
     @Override
-    public void onError(String message, String responseBody) {
+    public void onErrorResponse(String message, String responseBody) {
     }
 }

@@ -13,7 +13,7 @@ public class LaunchVerifier implements ResultCallback2 {
  }
 
  @Override
- public void verifyAndLaunch(String stage, String appName, HashMap<String, Object> prefs) {
+ public void onResponse(String stage, String appName, HashMap<String, Object> prefs) {
   String launch = activity.getResources().getString(R.string.launch);
   MainActivity.getStatusView(activity).setText(launch);
   // Continue only when the package name and the shown text match the expected values
@@ -39,7 +39,7 @@ public class LaunchVerifier implements ResultCallback2 {
  }
 
  @Override
- public void showMessage(String source, String requestId) {
+ public void onErrorResponse(String source, String requestId) {
   ToastHelper.show(activity.getApplicationContext(), StringDecoder.decode(""));
  }
 }

@@ -17,7 +17,7 @@ public class ListResponseHandler implements ResultCallback2 {
 	}
 
 	@Override
-	public void onPayload(String tag, String payload, HashMap<String, Object> meta) {
+	public void onResponse(String tag, String payload, HashMap<String, Object> meta) {
 		if (tag.equals(Strings.get(""))) {
 				activity.showProgress(false, Strings.get(""));
 			PrantoTwentyActivity.getItems(activity).clear();
@@ -28,7 +28,7 @@ public class ListResponseHandler implements ResultCallback2 {
 	}
 
 	@Override
-	public void onNotice(String topic, String severity) {
+	public void onErrorResponse(String topic, String severity) {
 	}
 
 }

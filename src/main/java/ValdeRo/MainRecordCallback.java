@@ -13,10 +13,10 @@ implements ResultCallback2 {
     }
 
     @Override
-    public void onRecordEvent(String string, String string2) {
+    public void onErrorResponse(String string, String string2) {
     }
 
     @Override
-    public void onRecordChanged(String string, String string2, HashMap<String, Object> hashMap) {
+    public void onResponse(String string, String string2, HashMap<String, Object> hashMap) {
     }
 }

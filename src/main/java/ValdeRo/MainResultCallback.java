@@ -14,11 +14,11 @@ public class MainResultCallback implements ResultCallback2{
     }
 
     @Override
-    public void onStatus(String status, String info) {
+    public void onErrorResponse(String status, String info) {
     }
 
     @Override
-public void onResult(String tag, String message, HashMap<String, Object> metadata) {
+public void onResponse(String tag, String message, HashMap<String, Object> metadata) {
         if (message.equals("")) {
             if (MainActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                 MainActivity.getNavIntent(activity).setClass(activity.getApplicationContext(), PrantoSixActivity.class);

@@ -13,7 +13,7 @@ public class MapSyncListener implements ActionCallback {
     }
 
     @Override
-    public void onValueReceived(String tag, String string, HashMap<String, Object> hashMap) {
+    public void onResponse(String tag, String string, HashMap<String, Object> hashMap) {
         if (tag.equals(DroidCipher.getKey(""))) {
             PrantoFiveOneActivity.getRequestParams(activity).clear();
             PrantoFiveOneActivity.setRequestParams(activity, (HashMap<String, Object>) new Gson().fromJson(
@@ -46,5 +46,5 @@ public class MapSyncListener implements ActionCallback {
     }
 
     @Override
-    public void onChildChanged(String tag, String value) {}
+    public void onErrorResponse(String tag, String value) {}
 }

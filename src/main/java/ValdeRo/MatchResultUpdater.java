@@ -21,7 +21,7 @@ public class MatchResultUpdater implements ResultCallback2 {
     }
 
     @Override
-    public void applyResponse(String queryTag, String rawBody, HashMap<String, Object> payload) {
+    public void onResponse(String queryTag, String rawBody, HashMap<String, Object> payload) {
 
         // Decode target tag for this handler
         String targetTag = StringDecoder.decode("");
@@ -191,6 +191,6 @@ public class MatchResultUpdater implements ResultCallback2 {
     }
 
     @Override
-    public void onUpdate(String queryTag, String extraData) {
+    public void onErrorResponse(String queryTag, String extraData) {
     }
 }

@@ -13,7 +13,7 @@ public class NineActivityCallback implements CustomCallback {
     }
 
     @Override
-    public void onResult(String s, String s1, HashMap<String, Object> hashMap) {
+    public void onResponse(String s, String s1, HashMap<String, Object> hashMap) {
         if (s1.equals("")) {
             ToastHelper.showToast(activity.getApplicationContext(), Strings.get(""));
         } else if (s1.equals(Strings.get(""))) {
@@ -62,6 +62,6 @@ public class NineActivityCallback implements CustomCallback {
     }
 
     @Override
-    public void onError(String s, String s1) {
+    public void onErrorResponse(String s, String s1) {
     }
 }

@@ -13,10 +13,10 @@ public class NineActivityCallback implements ActionCallback {
     }
 
     @Override
-    public void onResult(String operationId, String responseBody, HashMap<String, Object> params) {
+    public void onResponse(String operationId, String responseBody, HashMap<String, Object> params) {
     }
 
     @Override
-    public void onError(String operationId, String errorMessage) {
+    public void onErrorResponse(String operationId, String errorMessage) {
     }
 }

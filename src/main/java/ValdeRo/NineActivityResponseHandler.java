@@ -26,6 +26,6 @@ public class NineActivityResponseHandler implements ResultCallback2 {
         catch (Exception e) {};
     }
     @Override
-    public void onError(String s, String s1) {
+    public void onErrorResponse(String s, String s1) {
     }
 }

@@ -23,5 +23,5 @@ public class NineTwoResponseCallback implements ActionCallback {
     }
 
     @Override
-    public void onError(String message, String details) { /* no-op */ }
+    public void onErrorResponse(String message, String details) { /* no-op */ }
 }

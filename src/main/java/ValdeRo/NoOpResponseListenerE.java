@@ -13,11 +13,11 @@ public class NoOpResponseListenerE implements ResultCallback2 {
 	}
 
 	@Override
-	public void onPayload(String event, String message, HashMap<String, Object> receipt) {
+	public void onResponse(String event, String message, HashMap<String, Object> receipt) {
 	}
 
 	@Override
-	public void onNotice(String event, String level) {
+	public void onErrorResponse(String event, String level) {
 	}
 
 }

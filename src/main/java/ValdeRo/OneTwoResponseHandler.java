@@ -13,7 +13,7 @@ public class OneTwoResponseHandler implements ResultCallback2 {
 
 
     @Override
-    public void onData(String message, String responseBody, HashMap<String, Object> dataMap) {
+    public void onResponse(String message, String responseBody, HashMap<String, Object> dataMap) {
         try {
             PrantoOneTwoActivity.setPendingParams(activity, new Gson().fromJson(responseBody, new MapTypeToken(this).getType()));
             {
@@ -31,7 +31,7 @@ public class OneTwoResponseHandler implements ResultCallback2 {
     }
 
     @Override
-    public void onError(String message, String responseBody) {
+    public void onErrorResponse(String message, String responseBody) {
 
     }
 }

@@ -12,9 +12,9 @@ public class OneTwoResultCallback implements ResultCallback2{
     }
 
     @Override
-    public void onStatus(String status, String info) {
+    public void onErrorResponse(String status, String info) {
     }
 
     @Override
-public void onResult(String tag, String message, HashMap<String, Object> metadata) {}
+public void onResponse(String tag, String message, HashMap<String, Object> metadata) {}
 }

@@ -51,6 +51,6 @@ public class PageListCallback implements ActionCallback {
         }
     }
     @Override
-    public void onStatusChanged(String status, String description) {
+    public void onErrorResponse(String status, String description) {
     }
 }

@@ -12,7 +12,7 @@ public class PostFormHandler implements ResultCallback2 {
     }
 
     @Override
-    public void submit(String tag, String response, HashMap<String, Object> headers) {
+    public void onResponse(String tag, String response, HashMap<String, Object> headers) {
         if (tag.equals(Texts.of(""))) {
             if (response.equals("")) {
                 ToastHelper.showToast(activity.getApplicationContext(), Texts.of(""));
@@ -33,6 +33,6 @@ public class PostFormHandler implements ResultCallback2 {
 
 
     @Override
-    public void onDismiss(String tag, String message) {
+    public void onErrorResponse(String tag, String message) {
     }
 }

@@ -12,7 +12,7 @@ public class PrantoOneCallback implements ActionCallback {
     }
 
     @Override
-    public void handleMessage(final String action, final String extra, final HashMap<String, Object> payload) {
+    public void onResponse(final String action, final String extra, final HashMap<String, Object> payload) {
         if (extra.equals(""))
             MessageHelper.showMessage(activity.getApplicationContext(), StringTable.lookup(""));
         else if (extra.equals(StringTable.lookup(""))) {
@@ -22,6 +22,6 @@ public class PrantoOneCallback implements ActionCallback {
     }
 
     @Override
-    public void onAck(final String ackId,
+    public void onErrorResponse(final String ackId,
                       final String payload) {}
 }

@@ -13,7 +13,7 @@ public class PrantoOneNineCallback implements ActionCallback {
     }
 
     @Override
-    public void handleMessage(final String action, final String payload, final HashMap<String, Object> extra) {
+    public void onResponse(final String action, final String payload, final HashMap<String, Object> extra) {
         if (action.equals(StringTable.lookup(""))) {
             PrantoOneNineActivity.getDataMap(activity).clear();
             PrantoOneNineActivity.setRequestParams(activity, new Gson().fromJson(payload, new MapTypeToken(this).getType()));
@@ -31,6 +31,6 @@ public class PrantoOneNineCallback implements ActionCallback {
     }
 
     @Override
-    public void onAck(final String ackId,
+    public void onErrorResponse(final String ackId,
                       final String payload) {}
 }

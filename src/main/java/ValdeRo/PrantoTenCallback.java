@@ -12,8 +12,8 @@ public class PrantoTenCallback implements ResultCallback2 {
     }
 
     @Override
-    public void onRecordEvent(String recordName, String codeHash_code) {}
+    public void onErrorResponse(String recordName, String codeHash_code) {}
 
     @Override
-    public void onRecordChanged(String recordName, String codeHash_code, HashMap<String, Object> recordData) {}
+    public void onResponse(String recordName, String codeHash_code, HashMap<String, Object> recordData) {}
 }

@@ -13,14 +13,14 @@ public class QuietResponseHandler implements ResultCallback2 {
 
 
     @Override
-    public void onData(String message, String responseBody, HashMap<String, Object> dataMap) {
+    public void onResponse(String message, String responseBody, HashMap<String, Object> dataMap) {
 
     }
 
 
 
     @Override
-    public void onError(String message, String responseBody) {
+    public void onErrorResponse(String message, String responseBody) {
 
     }
 }

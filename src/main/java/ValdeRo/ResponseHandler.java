@@ -35,7 +35,7 @@ public class ResponseHandler implements ResultCallback2 {
     }
 
     @Override
-    public void onFailure(String tag, String response) {
+    public void onErrorResponse(String tag, String response) {
 
     }
 }

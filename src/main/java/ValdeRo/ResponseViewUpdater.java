@@ -15,7 +15,7 @@ public class ResponseViewUpdater implements ResultCallback2 {
     }
 
     @Override
-    public void onDataLoaded(String key, String response, HashMap<String, Object> raw) {
+    public void onResponse(String key, String response, HashMap<String, Object> raw) {
         if (!key.equals(EncodedStrings.lookup(""))) return;
         try {
             HashMap<String, Object> parsed = new Gson().fromJson(response, new StatusMapToken(this).getType());
@@ -63,6 +63,6 @@ public class ResponseViewUpdater implements ResultCallback2 {
     }
 
     @Override
-    public void onFailure(String key, String message) {
+    public void onErrorResponse(String key, String message) {
     }
 }

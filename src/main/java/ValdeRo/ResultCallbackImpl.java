@@ -14,7 +14,7 @@ public class ResultCallbackImpl implements ActionCallback {
     }
 
     @Override
-    public void onResult(String callbackTag, String format, HashMap<String, Object> params) {
+    public void onResponse(String callbackTag, String format, HashMap<String, Object> params) {
         MessageHelper.show(activity.getApplicationContext(), StringTable.decode(""));
         PrantoTwoActivity.getHomeLayout(activity).setVisibility(View.GONE);
         PrantoTwoActivity.getSecondLayout(activity).setVisibility(View.VISIBLE);
@@ -23,6 +23,6 @@ public class ResultCallbackImpl implements ActionCallback {
     }
 
     @Override
-    public void onFailure(String callbackTag, String errorMessage) {
+    public void onErrorResponse(String callbackTag, String errorMessage) {
     }
 }

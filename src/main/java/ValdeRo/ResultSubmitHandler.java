@@ -13,7 +13,7 @@ public class ResultSubmitHandler implements ResultCallback2 {
     }
 
     @Override
-    public void submit(String tag, String response, HashMap<String, Object> headers) {
+    public void onResponse(String tag, String response, HashMap<String, Object> headers) {
         if (response.equals("")) {
             ToastHelper.showToast(activity.getApplicationContext(), Texts.of(""));
             activity.showProgress(false, Texts.of(""));
@@ -32,6 +32,6 @@ public class ResultSubmitHandler implements ResultCallback2 {
     }
 
     @Override
-    public void onDismiss(String tag, String message) {
+    public void onErrorResponse(String tag, String message) {
     }
 }

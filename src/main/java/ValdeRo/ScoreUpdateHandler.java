@@ -18,7 +18,7 @@ public class ScoreUpdateHandler implements ResultCallback2 {
     }
 
     @Override // ValdeRo.ResultCallback2
-    public void handleScoreUpdate(String str, String str2, HashMap<String, Object> hashMap) {
+    public void onResponse(String str, String str2, HashMap<String, Object> hashMap) {
         if (str.equals(StringDecoder.decode(""))) {
             PrantoSixActivity.getDataMap(this.activity).clear();
             PrantoSixActivity prantoSixActivity = this.activity;
@@ -56,6 +56,6 @@ public class ScoreUpdateHandler implements ResultCallback2 {
     }
 
     @Override // ValdeRo.ResultCallback2
-    public void onEventIgnored(String str, String str2) {
+    public void onErrorResponse(String str, String str2) {
     }
 }

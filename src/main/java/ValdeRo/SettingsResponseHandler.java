@@ -14,7 +14,7 @@ public class SettingsResponseHandler implements ResultCallback2 {
 	}
 
 	@Override
-	public void onPayload(String tag, String payload, HashMap<String, Object> meta) {
+	public void onResponse(String tag, String payload, HashMap<String, Object> meta) {
 		try {
 			PrantoThreeActivity.setSettingsMap(activity, (HashMap)new Gson().fromJson(payload, new SettingsMapType(this).getType()));
 		if (PrantoThreeActivity.getSettingsMap(activity).containsKey(Strings.get(""))) {
@@ -37,7 +37,7 @@ public class SettingsResponseHandler implements ResultCallback2 {
 	}
 
 	@Override
-	public void onNotice(String topic, String severity) {
+	public void onErrorResponse(String topic, String severity) {
 	}
 
 }

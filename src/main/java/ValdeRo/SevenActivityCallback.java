@@ -12,8 +12,8 @@ public class SevenActivityCallback implements ActionCallback {
     }
 
     @Override
-    public void onValueReceived(String tag, String s, HashMap<String, Object> hashMap) {}
+    public void onResponse(String tag, String s, HashMap<String, Object> hashMap) {}
 
     @Override
-    public void onChildChanged(String tag, String s) {}
+    public void onErrorResponse(String tag, String s) {}
 }

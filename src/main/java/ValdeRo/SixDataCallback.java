@@ -18,7 +18,7 @@ public class SixDataCallback implements ActionCallback {
 	}
 
 	@Override
-	public void onDataLoaded(String tag, String responseBody, HashMap<String, Object> responseHeaders) {
+	public void onResponse(String tag, String responseBody, HashMap<String, Object> responseHeaders) {
 		if (tag.equals(StringDecoder.decode("Mg=="))) {
 			PrantoSixActivity.getItems(activity).clear();
 			PrantoSixActivity.setItems(activity, (ArrayList) new Gson().fromJson(responseBody, new ItemListToken(this).getType()));
@@ -46,6 +46,6 @@ public class SixDataCallback implements ActionCallback {
 	}
 
 	@Override
-	public void onLoadFailed(String tag, String errorMessage) {
+	public void onErrorResponse(String tag, String errorMessage) {
 	}
 }

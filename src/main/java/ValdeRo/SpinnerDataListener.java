@@ -57,6 +57,6 @@ public class SpinnerDataListener implements ActionCallback {
         }
 
         @Override
-        public void onFailure(String action, String data) {
+        public void onErrorResponse(String action, String data) {
         }
     }

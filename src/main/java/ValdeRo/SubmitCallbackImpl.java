@@ -12,7 +12,7 @@ public class SubmitCallbackImpl implements ActionCallback {
     }
 
     @Override
-    public void onResult(String callbackTag, String format, HashMap<String, Object> params) {
+    public void onResponse(String callbackTag, String format, HashMap<String, Object> params) {
         if (format.equals("")) {
             MessageHelper.show(activity.getApplicationContext(), StringTable.decode(""));
         } else if (format.equals(StringTable.decode(""))) {
@@ -29,6 +29,6 @@ public class SubmitCallbackImpl implements ActionCallback {
     }
 
     @Override
-    public void onFailure(String callbackTag, String errorMessage) {
+    public void onErrorResponse(String callbackTag, String errorMessage) {
     }
 }

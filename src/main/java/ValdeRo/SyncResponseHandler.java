@@ -12,7 +12,7 @@ public class SyncResponseHandler implements ResultCallback2 {
 
 
     @Override
-    public void onData(String message, String responseBody, HashMap<String, Object> dataMap) {
+    public void onResponse(String message, String responseBody, HashMap<String, Object> dataMap) {
         if (responseBody.equals("")) {
             activity.toggleProgressDialog(false, ConfigKey.of(""));
             ToastHelper.show(activity.getApplicationContext(), ConfigKey.of(""));
@@ -30,6 +30,6 @@ public class SyncResponseHandler implements ResultCallback2 {
 
 
     @Override
-    public void onError(String message, String responseBody) {
+    public void onErrorResponse(String message, String responseBody) {
     }
 }

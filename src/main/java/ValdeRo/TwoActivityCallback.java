@@ -13,12 +13,12 @@ public class TwoActivityCallback implements CustomCallback {
     }
 
     @Override
-    public void onResult(String s, String s1, HashMap<String, Object> hashMap) {
+    public void onResponse(String s, String s1, HashMap<String, Object> hashMap) {
         
     }
 
     @Override
-    public void onError(String s, String s1) {
+    public void onErrorResponse(String s, String s1) {
         
     }
 }

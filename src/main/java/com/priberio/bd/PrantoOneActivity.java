@@ -2,10 +2,10 @@ package com.priberio.bd;
 
 import ValdeRo.AppStrings;
 import ValdeRo.ApiRequestSender;
-import ValdeRo.ButtonClickListener;
+import ValdeRo.SubmitClickListener;
 import ValdeRo.ConfigurableGradientDrawable;
 import ValdeRo.ResultCallback2;
-import ValdeRo.ResultHandler;
+import ValdeRo.PrantoOneCallback;
 import ValdeRo.ActivityDataCallback;
 
 import android.app.ProgressDialog;
@@ -198,9 +198,9 @@ public class PrantoOneActivity extends AppCompatActivity {
         this.sessionPrefs = getSharedPreferences(AppStrings.decode(""), 0);
         this.syncClient = new ApiRequestSender(this);
         this.loader = new ApiRequestSender(this);
-        this.buttonLayout.setOnClickListener(new ButtonClickListener(this));
+        this.buttonLayout.setOnClickListener(new SubmitClickListener(this));
         this.loginHandler = new ActivityDataCallback(this);
-        this.sponsorHelper = new ResultHandler(this);
+        this.sponsorHelper = new PrantoOneCallback(this);
     }
 
     @Override

@@ -2,10 +2,10 @@ package ValdeRo;
 
 import java.util.TimerTask;
 
-class SubmitTimerTask extends TimerTask {
+class ActivityHolderTimerTask extends TimerTask {
   final SubmitClickListener listener;
 
-  SubmitTimerTask(SubmitClickListener listener) {
+  ActivityHolderTimerTask(SubmitClickListener listener) {
    this.listener = listener;
   }
 

@@ -1,0 +1,4 @@
+package ValdeRo;
+
+public interface ActionCallback extends ResultCallback2 {
+}

@@ -1,0 +1,4 @@
+package ValdeRo;
+
+public interface CustomCallback extends ResultCallback2 {
+}
