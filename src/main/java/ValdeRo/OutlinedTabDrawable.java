@@ -2,10 +2,10 @@ package ValdeRo;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StrokedCornerDrawable extends GradientDrawable {
+class OutlinedTabDrawable extends GradientDrawable {
     final DrawableHost2 owner;
 
-    StrokedCornerDrawable(DrawableHost2 host) {
+    OutlinedTabDrawable(DrawableHost2 host) {
         super();
         owner = host;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.priberio.bd.PrantoSixActivity;
 
-class ActionClickListener implements View.OnClickListener {
+class ConfirmClickListener implements View.OnClickListener {
     final ScoreEventHandler owner;
 
-    ActionClickListener(ScoreEventHandler handler) {
+    ConfirmClickListener(ScoreEventHandler handler) {
         owner = handler;
     }
 
