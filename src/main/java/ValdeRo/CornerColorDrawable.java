@@ -2,17 +2,15 @@ package ValdeRo;
 
 import android.graphics.drawable.GradientDrawable;
 
-import com.priberio.bd.PrantoSixActivity;
-
-public class CornerColorDrawable extends GradientDrawable {
-    final PrantoSixActivity activity;
-    public CornerColorDrawable(PrantoSixActivity activity) {
-        super();
-        this.activity = activity;
-    }
-    public GradientDrawable setCornerRadiusAndColor(int radius, int color) {
-        setCornerRadius(radius);
-        setColor(color);
-        return this;
-    }
+class CornerColorDrawable extends GradientDrawable {
+	final HashMapListAdapter adapter;
+	CornerColorDrawable(HashMapListAdapter a) { 
+		super();
+		adapter = a;
+	}
+	public GradientDrawable setCornerAndColor(int r, int c) {
+		setCornerRadius(r);
+		setColor(c);
+		return this;
+	}
 }

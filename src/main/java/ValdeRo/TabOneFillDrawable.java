@@ -2,10 +2,10 @@ package ValdeRo;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RoundedFillDrawable extends GradientDrawable {
+class TabOneFillDrawable extends GradientDrawable {
     final DrawableOwner owner;
 
-    RoundedFillDrawable(DrawableOwner owner) {
+    TabOneFillDrawable(DrawableOwner owner) {
         this.owner = owner;
     }
 

@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 
 import com.priberio.bd.PrantoSixActivity;
 
-public class FinishAffinityClickListener implements DialogInterface.OnClickListener {
+public class PositiveClickListener implements DialogInterface.OnClickListener {
     final PrantoSixActivity activity;
 
-    public FinishAffinityClickListener(PrantoSixActivity activity)
+    public PositiveClickListener(PrantoSixActivity activity)
     {
         
         this.activity = activity;

@@ -2,7 +2,7 @@ package ValdeRo;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StrokedDrawable extends GradientDrawable {
+class StrokedTabDrawable extends GradientDrawable {
     final DrawableHost2 host;
     StrokedDrawable (DrawableHost2 host) {
         this.host = host;

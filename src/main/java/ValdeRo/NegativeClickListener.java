@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 import com.priberio.bd.PrantoSixActivity;
 
-public class NoOpDialogClickListener implements DialogInterface.OnClickListener {
+public class NegativeClickListener implements DialogInterface.OnClickListener {
                 final PrantoSixActivity activity;
-                public NoOpDialogClickListener(PrantoSixActivity activity) {
+                public NegativeClickListener(PrantoSixActivity activity) {
                     this.activity = activity;
                 }
 

@@ -4,14 +4,14 @@ import android.graphics.drawable.GradientDrawable;
 
 // RoundedTintDrawable is a custom extension of GradientDrawable designed to create a drawable 
 // shape with customizable rounded corners and color.
-class RoundedTintDrawable extends GradientDrawable {
+class NavOneTintDrawable extends GradientDrawable {
 
     // Reference to the StyleSpec this drawable belongs to; it is not read in this class.
     final StyleSpec style;
 
     // Constructor for the RoundedTintDrawable class.
     // - style: A reference to the owning style object.
-    RoundedTintDrawable(StyleSpec style) {
+    NavOneTintDrawable(StyleSpec style) {
         super(); // Calls the parent class's (GradientDrawable) constructor.
         this.style = style;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 import com.priberio.bd.PrantoSixActivity;
 import com.priberio.bd.PrantoTwentyActivity;
 
-public class ItemClickListener implements View.OnClickListener {
+public class HiCardClickListener implements View.OnClickListener {
    final PrantoSixActivity activity;
    
-    public ItemClickListener(PrantoSixActivity activity) { this.activity = activity; }
+    public HiCardClickListener(PrantoSixActivity activity) { this.activity = activity; }
     @Override
     public void onClick(View view) {
 		PrantoSixActivity.getSecondItems(activity).setClass(activity.getApplicationContext(), PrantoTwentyActivity.class);

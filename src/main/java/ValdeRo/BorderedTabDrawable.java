@@ -2,7 +2,7 @@ package ValdeRo;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StrokedRoundDrawable extends GradientDrawable {
+class BorderedTabDrawable extends GradientDrawable {
     final DrawableHostB host;
     StrokedRoundDrawable (DrawableHostB host) {
         this.host = host;

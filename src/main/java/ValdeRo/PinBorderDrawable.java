@@ -4,13 +4,13 @@ import android.graphics.drawable.GradientDrawable;
 
 // This class extends GradientDrawable to create a customizable drawable for UI elements.
 // It allows the user to set the corner radius, stroke width, stroke color, and fill color dynamically.
-class ResetBorderDrawable extends GradientDrawable {
+class PinBorderDrawable extends GradientDrawable {
     
     // Reference to the ResetFormClickListener this drawable belongs to.
     final ResetFormClickListener resetListener;
     
     // Constructor to initialize the class with the ResetFormClickListener reference.
-    ResetBorderDrawable(ResetFormClickListener resetListener) {
+    PinBorderDrawable(ResetFormClickListener resetListener) {
         super();  // Calling the parent constructor of GradientDrawable.
         this.resetListener = resetListener;
     }

@@ -2,11 +2,12 @@ package ValdeRo;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ConfiguredRoundedDrawable extends GradientDrawable {
-    final DrawableHost config;
+class ThirdTabBackground extends GradientDrawable {
 
-    ConfiguredRoundedDrawable(DrawableHost config) {
-        this.config = config;
+    final StyleClickListener owner;
+
+    ThirdTabBackground(StyleClickListener owner) {
+        this.owner = owner;
     }
 
     public GradientDrawable setRadiusAndColor(int radius, int color) {

@@ -1,10 +1,10 @@
 package ValdeRo;
 
-class RoundedDrawableA extends android.graphics.drawable.GradientDrawable {
+class FourthTabBackground extends android.graphics.drawable.GradientDrawable {
 	
 	final DrawableHost owner;
 	
-	RoundedDrawableA(DrawableHost host) {
+	FourthTabBackground(DrawableHost host) {
 		this.owner = host;
 	}
 

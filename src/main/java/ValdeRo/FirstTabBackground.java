@@ -2,12 +2,11 @@ package ValdeRo;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StyleOwnerBackground extends GradientDrawable {
+class FirstTabBackground extends GradientDrawable {
+    final DrawableHost config;
 
-    final StyleClickListener owner;
-
-    StyleOwnerBackground(StyleClickListener owner) {
-        this.owner = owner;
+    FirstTabBackground(DrawableHost config) {
+        this.config = config;
     }
 
     public GradientDrawable setRadiusAndColor(int radius, int color) {

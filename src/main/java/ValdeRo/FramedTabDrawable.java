@@ -2,10 +2,10 @@ package ValdeRo;
 
 import android.graphics.drawable.GradientDrawable;
 
-class CornerStrokeDrawableAlt extends GradientDrawable {
+class FramedTabDrawable extends GradientDrawable {
     final DrawableHost2 holder;
 
-    CornerStrokeDrawableAlt(DrawableHost2 holder) {
+    FramedTabDrawable(DrawableHost2 holder) {
         super();
         this.holder = holder;
     }

@@ -2,10 +2,10 @@ package ValdeRo;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RoundedStyleDrawable extends GradientDrawable {
+class ColorCornerDrawable extends GradientDrawable {
     final RoundedStyleHost holder;
 
-    RoundedStyleDrawable(RoundedStyleHost holder) {
+    ColorCornerDrawable(RoundedStyleHost holder) {
         this.holder = holder;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 import com.priberio.bd.PrantoOneActivity;
 import com.priberio.bd.PrantoSixActivity;
 
-public class SixActivityClickListener implements View.OnClickListener {
+public class SettingsClickListener implements View.OnClickListener {
 
     final PrantoSixActivity activity;
 
-    public SixActivityClickListener(PrantoSixActivity activity) {
+    public SettingsClickListener(PrantoSixActivity activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package ValdeRo;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RoundedStrokeDrawable1 extends GradientDrawable {
+class SixthBoxDrawable extends GradientDrawable {
     final StrokeStyle style;
 
-    RoundedStrokeDrawable1(StrokeStyle owner) {
+    SixthBoxDrawable(StrokeStyle owner) {
         this.style = owner;
     }
 

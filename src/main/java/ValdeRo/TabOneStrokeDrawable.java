@@ -3,13 +3,13 @@ package ValdeRo;
 import android.graphics.drawable.GradientDrawable;
 
 // This class is used to create a drawable object that has rounded corners, a colored stroke (border), and a fill color. It allows dynamic styling of UI elements by setting the corner radius, stroke width, stroke color, and fill color at runtime.
-class RoundedStrokeDrawable extends GradientDrawable {
+class TabOneStrokeDrawable extends GradientDrawable {
    
     // Instance variable to reference the parent DrawableOwner object
     final DrawableOwner owner;
 
     // Constructor to initialize the object with the DrawableOwner reference
-    RoundedStrokeDrawable(DrawableOwner owner) {
+    TabOneStrokeDrawable(DrawableOwner owner) {
         super();  // Call to the superclass (GradientDrawable) constructor
         this.owner = owner;  // Assign the passed DrawableOwner to the instance variable
     }

@@ -5,10 +5,10 @@ import android.view.View;
 import com.priberio.bd.PrantoOneTwoActivity;
 import com.priberio.bd.PrantoSixActivity;
 
-public class SixToOneTwoClickListener implements View.OnClickListener {
+public class RecordClickListener implements View.OnClickListener {
     final PrantoSixActivity activity;
 
-    public SixToOneTwoClickListener(PrantoSixActivity a) {
+    public RecordClickListener(PrantoSixActivity a) {
         activity = a;
     }
 

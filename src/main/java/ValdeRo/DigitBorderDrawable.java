@@ -2,11 +2,11 @@ package ValdeRo;
 
 import android.graphics.drawable.GradientDrawable;
 
-class BorderDrawable extends GradientDrawable {
+class DigitBorderDrawable extends GradientDrawable {
 
     final ResetFormClickListener host;
 
-    BorderDrawable(ResetFormClickListener host) {
+    DigitBorderDrawable(ResetFormClickListener host) {
         this.host = host;
     }
 

@@ -5,10 +5,10 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-class ItemListType extends TypeToken<ArrayList<HashMap<String, Object>>> {
+class MapListTypeToken2 extends TypeToken<ArrayList<HashMap<String, Object>>> {
     final JsonDataUpdater parent;
 
-    ItemListType(JsonDataUpdater parent) {
+    MapListTypeToken2(JsonDataUpdater parent) {
         this.parent = parent;
     }
 }

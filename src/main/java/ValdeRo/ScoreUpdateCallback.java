@@ -10,10 +10,10 @@ import com.priberio.bd.PrantoSixActivity;
 
 import java.util.HashMap;
 
-public class ScoreUpdateHandler implements ResultCallback2 {
+public class ScoreUpdateCallback implements ResultCallback2 {
     final PrantoSixActivity activity;
 
-    public ScoreUpdateHandler(PrantoSixActivity prantoSixActivity) {
+    public ScoreUpdateCallback(PrantoSixActivity prantoSixActivity) {
         this.activity = prantoSixActivity;
     }
 

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 
-public class SixDataCallback implements ActionCallback {
+public class LoadListener implements ActionCallback {
 	final PrantoSixActivity activity;
 
-	public SixDataCallback(PrantoSixActivity activity) {
+	public LoadListener(PrantoSixActivity activity) {
 		this.activity = activity;
 	}
 

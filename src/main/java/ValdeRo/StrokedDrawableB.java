@@ -2,10 +2,10 @@ package ValdeRo;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StrokedDrawable extends GradientDrawable {
+class StrokedDrawableB extends GradientDrawable {
     final StrokedDrawableHost requestSenderQuaternary;
 
-    StrokedDrawable(StrokedDrawableHost textLabelOne) {
+    StrokedDrawableB(StrokedDrawableHost textLabelOne) {
         this.requestSenderQuaternary = textLabelOne;
     }
 

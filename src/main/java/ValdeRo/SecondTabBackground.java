@@ -2,10 +2,10 @@ package ValdeRo;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RoundedGradientDrawable extends GradientDrawable {
+class SecondTabBackground extends GradientDrawable {
   final DrawableHost host;
 
-  RoundedGradientDrawable(DrawableHost host) {
+  SecondTabBackground(DrawableHost host) {
    this.host = host;
   }
 

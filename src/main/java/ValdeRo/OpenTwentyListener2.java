@@ -5,10 +5,10 @@ import android.view.View;
 import com.priberio.bd.PrantoSixActivity;
 import com.priberio.bd.PrantoTwentyActivity;
 
-public class OpenTwentyListener implements View.OnClickListener {
+public class OpenTwentyListener2 implements View.OnClickListener {
 	final PrantoSixActivity activity;
 
-	public OpenTwentyListener(PrantoSixActivity activity) {
+	public OpenTwentyListener2(PrantoSixActivity activity) {
 		this.activity = activity;
 	}
 

@@ -6,11 +6,11 @@ import android.view.View;
 import com.priberio.bd.PrantoSixActivity;
 import com.priberio.bd.PrantoTwentyActivity;
 
-public class ThreeScreenClickListener implements android.view.View.OnClickListener {
+public class CardClickListener implements android.view.View.OnClickListener {
 	
 	final PrantoSixActivity activity;
 	
-	public ThreeScreenClickListener(PrantoSixActivity host) {
+	public CardClickListener(PrantoSixActivity host) {
 		this.activity = host;
 	}
 
