@@ -3,12 +3,12 @@ package ValdeRo;
 import android.graphics.drawable.GradientDrawable;
 
 class BorderedTabDrawable extends GradientDrawable {
-    final DrawableHostB host;
-    StrokedRoundDrawable (DrawableHostB host) {
+    final DrawableHost2 host;
+    BorderedTabDrawable (DrawableHost2 host) {
         this.host = host;
     }
 
-    public GradientDrawable setRoundedStyle (int radius, int strokeWidth, int strokeColor, int fillColor) {
+    public GradientDrawable applyBorderStyle (int radius, int strokeWidth, int strokeColor, int fillColor) {
         setCornerRadius(radius);
         setStroke(strokeWidth, strokeColor);
         setColor(fillColor);

@@ -3,9 +3,9 @@ package ValdeRo;
 import android.graphics.drawable.GradientDrawable;
 
 class ButtonBackgroundFive extends GradientDrawable {
-    final ActionClickListener backgroundSource;
+    final ResetClickListener backgroundSource;
 
-    ButtonBackgroundFive(ActionClickListener backgroundSource) {
+    ButtonBackgroundFive(ResetClickListener backgroundSource) {
         super();
         this.backgroundSource = backgroundSource;
     }

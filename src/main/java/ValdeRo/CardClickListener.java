@@ -16,10 +16,10 @@ public class CardClickListener implements android.view.View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Intent three_intent = PrantoSixActivity.buildIntent(activity);
+		Intent three_intent = PrantoSixActivity.getOpenIntent(activity);
 		three_intent.setClass(activity.getApplicationContext(), PrantoTwentyActivity.class);
-		PrantoSixActivity.buildIntent(activity).putExtra(Strings.get(""), Strings.get(""));
-		activity.startActivity(PrantoSixActivity.buildIntent(activity));
+		PrantoSixActivity.getOpenIntent(activity).putExtra(Strings.get(""), Strings.get(""));
+		activity.startActivity(PrantoSixActivity.getOpenIntent(activity));
 	}
 
 }

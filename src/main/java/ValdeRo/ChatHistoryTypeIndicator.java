@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ChatHistoryTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>>{
-	final ChatHistoryLoader loader;
-	ChatHistoryTypeIndicator (ChatHistoryLoader loader) {
+	final ChildEventHandler loader;
+	ChatHistoryTypeIndicator (ChildEventHandler loader) {
 		this.loader = loader;
 	}
 }

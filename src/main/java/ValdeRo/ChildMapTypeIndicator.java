@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ChildMapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final MapOwner owner;
+    final VersionChildListener owner;
 
-    ChildMapTypeIndicator(MapOwner mapOwner) {
+    ChildMapTypeIndicator(VersionChildListener mapOwner) {
         super();
         owner = mapOwner;
     }

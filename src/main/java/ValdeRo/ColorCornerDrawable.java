@@ -3,9 +3,9 @@ package ValdeRo;
 import android.graphics.drawable.GradientDrawable;
 
 class ColorCornerDrawable extends GradientDrawable {
-    final RoundedStyleHost holder;
+    final ResetClickListener holder;
 
-    ColorCornerDrawable(RoundedStyleHost holder) {
+    ColorCornerDrawable(ResetClickListener holder) {
         this.holder = holder;
     }
 

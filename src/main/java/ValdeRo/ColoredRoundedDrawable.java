@@ -3,9 +3,9 @@ package ValdeRo;
 import android.graphics.drawable.GradientDrawable;
 
 class ColoredRoundedDrawable extends GradientDrawable {
-    final BackgroundStyler drawable;
+    final ResetClickListener drawable;
 
-    ColoredRoundedDrawable(BackgroundStyler drawable)
+    ColoredRoundedDrawable(ResetClickListener drawable)
     {
         super();
         

@@ -6,18 +6,18 @@ import android.view.View;
 import com.priberio.bd.PrantoSixActivity;
 
 class ConfirmClickListener implements View.OnClickListener {
-    final ScoreEventHandler owner;
+    final ScoreUpdateCallback owner;
 
-    ConfirmClickListener(ScoreEventHandler handler) {
+    ConfirmClickListener(ScoreUpdateCallback handler) {
         owner = handler;
     }
 
     @Override
     public void onClick(View view) {
-        if (PrantoSixActivity.getSharedText(owner.activity).contains(StringLookup.lookup(""))) {
-            PrantoSixActivity.getShareIntent(owner.activity).setAction(StringLookup.lookup(""));
-            PrantoSixActivity.getShareIntent(owner.activity).setData(Uri.parse(PrantoSixActivity.getSharedText(owner.activity)));
-            owner.activity.startActivity(PrantoSixActivity.getShareIntent(owner.activity));
+        if (PrantoSixActivity.getStatusText(owner.activity).contains(StringLookup.lookup(""))) {
+            PrantoSixActivity.getSecondIntent(owner.activity).setAction(StringLookup.lookup(""));
+            PrantoSixActivity.getSecondIntent(owner.activity).setData(Uri.parse(PrantoSixActivity.getStatusText(owner.activity)));
+            owner.activity.startActivity(PrantoSixActivity.getSecondIntent(owner.activity));
         }
     }
 }

@@ -14,12 +14,12 @@ public class ConfirmDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PrantoSixActivity.getDialogBuilder(activity)
+        PrantoSixActivity.getAlertDialog(activity)
                 .setMessage(StringDecoder.decode(""));
-        PrantoSixActivity.getDialogBuilder(activity)
+        PrantoSixActivity.getAlertDialog(activity)
                 .setNegativeButton(StringDecoder.decode(""), new CancelDialogClickListener(this));
-        PrantoSixActivity.getDialogBuilder(activity)
+        PrantoSixActivity.getAlertDialog(activity)
                 .setPositiveButton(StringDecoder.decode(""), new LogoutClickListener(this));
-        PrantoSixActivity.getDialogBuilder(activity).create().show();
+        PrantoSixActivity.getAlertDialog(activity).create().show();
     }
 }

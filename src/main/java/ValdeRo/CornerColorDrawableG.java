@@ -3,9 +3,9 @@ package ValdeRo;
 import android.graphics.drawable.GradientDrawable;
 
 class CornerColorDrawableG extends GradientDrawable {
-                final StyleSpec colorHolder;
+                final SixActivityClickListener2 colorHolder;
 
-                CornerColorDrawableG(StyleSpec colorHolder) {
+                CornerColorDrawableG(SixActivityClickListener2 colorHolder) {
                     super();
                     this.colorHolder = colorHolder;
                 }

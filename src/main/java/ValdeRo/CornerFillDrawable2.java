@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * Custom GradientDrawable with a two-parameter initializer
  */
 class CornerFillDrawable2 extends GradientDrawable {
-    final FillDrawableHost theme;
+    final ViewClickListener theme;
 
-    CornerFillDrawable2(FillDrawableHost theme) {
+    CornerFillDrawable2(ViewClickListener theme) {
         this.theme = theme;
     }
 

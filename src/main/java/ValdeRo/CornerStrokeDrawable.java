@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * Custom GradientDrawable with a four-parameter initializer.
  */
 class CornerStrokeDrawable extends GradientDrawable {
-    final CornerDrawableHost spec;
+    final ResetFormClickListener spec;
 
-    CornerStrokeDrawable(CornerDrawableHost spec) {
+    CornerStrokeDrawable(ResetFormClickListener spec) {
         this.spec = spec;
     }
 

@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * Local GradientDrawable wrapper with a four-arg configuration method.
  */
 class CornerStrokeDrawableThird extends GradientDrawable{
-    final BorderSpec style;
+    final ResetFormClickListener style;
 
-    CornerStrokeDrawableThird(BorderSpec style) {
+    CornerStrokeDrawableThird(ResetFormClickListener style) {
         super();
         this.style = style;
     }

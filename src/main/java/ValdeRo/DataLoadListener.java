@@ -15,11 +15,11 @@ public class DataLoadListener implements ResultCallback2 {
     @Override
     public void onResponse(String key, String value, HashMap<String, Object> data) {
         if (key.equals(StringLookup.lookup("Mg=="))) {
-            PrantoSixActivity.getDataList(activity).clear();
-            PrantoSixActivity.setDataList(activity, new Gson().fromJson(value, new ArrayListTypeToken(this).getType()));
+            PrantoSixActivity.getFirstItems(activity).clear();
+            PrantoSixActivity.setFirstItems(activity, new Gson().fromJson(value, new ArrayListTypeToken(this).getType()));
 
-            PrantoSixActivity.getRecyclerView(activity).setAdapter(new ImagePagerAdapter(activity, PrantoSixActivity.getDataList(activity)));
-            PrantoSixActivity.getSecondaryList(activity).setAdapter(new SelectableAdapter(activity, PrantoSixActivity.getDataList(activity)));
+            PrantoSixActivity.getSliderPager(activity).setAdapter(new ImagePagerAdapter(activity, PrantoSixActivity.getFirstItems(activity)));
+            PrantoSixActivity.getHorizontalRecycler(activity).setAdapter(new SelectableAdapter(activity, PrantoSixActivity.getFirstItems(activity)));
         }
     }
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 class ExitClickListener
 implements View.OnClickListener {
-  final ScoreEventHandler holder;
+  final ScoreUpdateCallback holder;
 
-  ExitClickListener(ScoreEventHandler handler) {
+  ExitClickListener(ScoreUpdateCallback handler) {
     this.holder = handler;
   }
 

@@ -8,7 +8,7 @@ class FourthTabBackground extends android.graphics.drawable.GradientDrawable {
 		this.owner = host;
 	}
 
-	public android.graphics.drawable.GradientDrawable setRoundedColor(int radius, int color) {
+	public android.graphics.drawable.GradientDrawable setRadiusAndColor(int radius, int color) {
 		setCornerRadius(radius);
 		setColor(color);
 		return this;

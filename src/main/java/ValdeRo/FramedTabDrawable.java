@@ -10,7 +10,7 @@ class FramedTabDrawable extends GradientDrawable {
         this.holder = holder;
     }
 
-    public GradientDrawable applyStyle(
+    public GradientDrawable withCornerStrokeAlt(
         int cornerRadiusPx,
         int strokeWidthPx,
         int strokeColor,

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class HashMapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ValueLookupHost lookupOwner;
+    final VersionChildListener lookupOwner;
 
-    HashMapTypeIndicator(ValueLookupHost valueLookupHost) {
+    HashMapTypeIndicator(VersionChildListener valueLookupHost) {
         this.lookupOwner = valueLookupHost;
     }
 }

@@ -11,9 +11,9 @@ public class HiCardClickListener implements View.OnClickListener {
     public HiCardClickListener(PrantoSixActivity activity) { this.activity = activity; }
     @Override
     public void onClick(View view) {
-		PrantoSixActivity.getSecondItems(activity).setClass(activity.getApplicationContext(), PrantoTwentyActivity.class);
-		PrantoSixActivity.getSecondItems(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-		activity.startActivity(PrantoSixActivity.getSecondItems(activity));
+		PrantoSixActivity.getOpenIntent(activity).setClass(activity.getApplicationContext(), PrantoTwentyActivity.class);
+		PrantoSixActivity.getOpenIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+		activity.startActivity(PrantoSixActivity.getOpenIntent(activity));
     }
 
 

@@ -17,9 +17,9 @@ class ImageClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         if (adapter.items.get(position).containsKey(StringDecoder.decode("")) && adapter.items.get(position).get(StringDecoder.decode("")).toString().contains(StringDecoder.decode(""))) {
-            PrantoSixActivity.buildIntent(adapter.activity).setAction(StringDecoder.decode(""));
-            PrantoSixActivity.buildIntent(adapter.activity).setData(Uri.parse(adapter.items.get(position).get(StringDecoder.decode("")).toString()));
-            adapter.activity.startActivity(PrantoSixActivity.buildIntent(adapter.activity));
+            PrantoSixActivity.getSecondIntent(adapter.activity).setAction(StringDecoder.decode(""));
+            PrantoSixActivity.getSecondIntent(adapter.activity).setData(Uri.parse(adapter.items.get(position).get(StringDecoder.decode("")).toString()));
+            adapter.activity.startActivity(PrantoSixActivity.getSecondIntent(adapter.activity));
         }
     }
 }

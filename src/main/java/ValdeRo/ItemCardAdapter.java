@@ -90,7 +90,7 @@ public class ItemCardAdapter extends BaseAdapter  {
 		cardview.setVisibility(View.GONE);
 
 		//Pokazuje kartę tylko dla pozycji zgodnej z wartością zapisaną w ustawieniach
-		if ((items.get(position).get(StringDecoder.decode("")).toString().equals(PrantoSixActivity.getSharedPrefs(activity).getString(StringDecoder.decode(""), "")))) {
+		if ((items.get(position).get(StringDecoder.decode("")).toString().equals(PrantoSixActivity.getSessionPrefs(activity).getString(StringDecoder.decode(""), "")))) {
 			cardview.setVisibility(View.VISIBLE);
             //Ustawia pozycje
         	number_ic.setText(String.valueOf((long)(position + 1)));

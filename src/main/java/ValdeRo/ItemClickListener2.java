@@ -18,9 +18,9 @@ class ItemClickListener2 implements View.OnClickListener {
 	@Override
 	public void onClick(final View view) {
 		
-		PrantoSixActivity.intentFor(adapter.activity).setClass(adapter.activity.getApplicationContext(), PrantoXxxActivity.class);
-		PrantoSixActivity.intentFor(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get((int)position).get(StringDecoder.decode("")).toString());
-		PrantoSixActivity.intentFor(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get((int)position).get(StringDecoder.decode("")).toString());
-		adapter.activity.startActivity(PrantoSixActivity.intentFor(adapter.activity));
+		PrantoSixActivity.getThirdIntent(adapter.activity).setClass(adapter.activity.getApplicationContext(), PrantoXxxActivity.class);
+		PrantoSixActivity.getThirdIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get((int)position).get(StringDecoder.decode("")).toString());
+		PrantoSixActivity.getThirdIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get((int)position).get(StringDecoder.decode("")).toString());
+		adapter.activity.startActivity(PrantoSixActivity.getThirdIntent(adapter.activity));
 	}
 }

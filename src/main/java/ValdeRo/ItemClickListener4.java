@@ -18,19 +18,19 @@ class ItemClickListener4 implements View.OnClickListener {
 	@Override
 	public void onClick(final View _view) {
 		PrantoSixActivity
-				.getItems(adapter.activity)
+				.getThirdIntent(adapter.activity)
 				.setClass(
 						adapter.activity.getApplicationContext(),
 						PrantoXxxActivity.class);
 		PrantoSixActivity
-				.getItems(adapter.activity)
+				.getThirdIntent(adapter.activity)
 				.putExtra(
 						StringDecoder.decode(""),
 						adapter.items.get(position)
 								.get(StringDecoder.decode(""))
 								.toString());
 		PrantoSixActivity
-				.getItems(adapter.activity)
+				.getThirdIntent(adapter.activity)
 				.putExtra(
 						StringDecoder.decode(""),
 						adapter.items.get(position)
@@ -38,7 +38,7 @@ class ItemClickListener4 implements View.OnClickListener {
 								.toString());
 		adapter.activity
 				.startActivity(PrantoSixActivity
-						.getItems(adapter.activity));
+						.getThirdIntent(adapter.activity));
 	}
 
 }

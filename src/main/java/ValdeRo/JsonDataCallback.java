@@ -23,9 +23,9 @@ public class JsonDataCallback implements ActionCallback {
         try {
             Gson gson = new Gson();
             HashMap<String, Object> dataMap = gson.fromJson(response, new MapTypeTokenTwo(this).getType());
-            PrantoSixActivity.setDataMap(activity, dataMap);
-            if (PrantoSixActivity.getDataMap(activity).containsKey(StringDecoder.decode(""))) PrantoSixActivity.setDataValue(activity, PrantoSixActivity.getDataMap(activity).get(StringDecoder.decode("")).toString());
-            if (PrantoSixActivity.getDataMap(activity).containsKey(StringDecoder.decode(""))) PrantoSixActivity.getMessageView(activity).setText(PrantoSixActivity.getDataMap(activity).get(StringDecoder.decode("")).toString());
+            PrantoSixActivity.setSecondaryRequestParams(activity, dataMap);
+            if (PrantoSixActivity.getSecondaryRequestParams(activity).containsKey(StringDecoder.decode(""))) PrantoSixActivity.setStatusText(activity, PrantoSixActivity.getSecondaryRequestParams(activity).get(StringDecoder.decode("")).toString());
+            if (PrantoSixActivity.getSecondaryRequestParams(activity).containsKey(StringDecoder.decode(""))) PrantoSixActivity.getMarqueeText(activity).setText(PrantoSixActivity.getSecondaryRequestParams(activity).get(StringDecoder.decode("")).toString());
         } catch(Exception e) {}
     }
 }

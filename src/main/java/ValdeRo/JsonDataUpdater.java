@@ -21,93 +21,93 @@ public class JsonDataUpdater implements ResultCallback2 {
     final String _jsonStr = _response;
 
     if (_requestTag.equals(_tag)) {
-        PrantoSixActivity.getItemList(activity).clear();
+        PrantoSixActivity.getSecondItems(activity).clear();
 
-        PrantoSixActivity.setItemList(activity, (ArrayList) new Gson().fromJson(_jsonStr, new MapListTypeToken2(this).getType())); // Supplying data to the item list
+        PrantoSixActivity.setSecondItems(activity, (ArrayList) new Gson().fromJson(_jsonStr, new MapListTypeToken2(this).getType())); // Supplying data to the item list
 
-        PrantoSixActivity.getRecordView(activity).setAdapter(new  RecordAdapter(activity, PrantoSixActivity.getItemList(activity))); // Initialising the adapter to the UI
-        ((BaseAdapter) PrantoSixActivity.getRecordView(activity).getAdapter()).notifyDataSetChanged(); // Notifying the adapter about the data changes
+        PrantoSixActivity.getTabOneList(activity).setAdapter(new  RecordAdapter(activity, PrantoSixActivity.getSecondItems(activity))); // Initialising the adapter to the UI
+        ((BaseAdapter) PrantoSixActivity.getTabOneList(activity).getAdapter()).notifyDataSetChanged(); // Notifying the adapter about the data changes
 
-        PrantoSixActivity.getItemListView2(activity).setAdapter(new ItemListAdapter2(activity, PrantoSixActivity.getItemList(activity))); // Initialising the adapter to the UI
-        ((BaseAdapter) PrantoSixActivity.getItemListView2(activity).getAdapter()).notifyDataSetChanged(); // Notifying the adapter about the data changes
+        PrantoSixActivity.getTabTwoList(activity).setAdapter(new ItemListAdapter2(activity, PrantoSixActivity.getSecondItems(activity))); // Initialising the adapter to the UI
+        ((BaseAdapter) PrantoSixActivity.getTabTwoList(activity).getAdapter()).notifyDataSetChanged(); // Notifying the adapter about the data changes
 
-        PrantoSixActivity.getCardListView(activity).setAdapter(new ListCardAdapter(activity, PrantoSixActivity.getItemList(activity))); // Initialising the adapter to the UI
-        ((BaseAdapter) PrantoSixActivity.getCardListView(activity).getAdapter()).notifyDataSetChanged(); // Notifying the adapter about the data changes
+        PrantoSixActivity.getTabThreeList(activity).setAdapter(new ListCardAdapter(activity, PrantoSixActivity.getSecondItems(activity))); // Initialising the adapter to the UI
+        ((BaseAdapter) PrantoSixActivity.getTabThreeList(activity).getAdapter()).notifyDataSetChanged(); // Notifying the adapter about the data changes
 
-        PrantoSixActivity.getTeamView(activity).setAdapter(new CardListAdapter(activity, PrantoSixActivity.getItemList(activity))); // Initialising the adapter to the UI
-        ((BaseAdapter) PrantoSixActivity.getTeamView(activity).getAdapter()).notifyDataSetChanged(); // Notifying the adapter about the data changes
+        PrantoSixActivity.getTabFourList(activity).setAdapter(new CardListAdapter(activity, PrantoSixActivity.getSecondItems(activity))); // Initialising the adapter to the UI
+        ((BaseAdapter) PrantoSixActivity.getTabFourList(activity).getAdapter()).notifyDataSetChanged(); // Notifying the adapter about the data changes
 
-        PrantoSixActivity.getPlayerView(activity).setAdapter(new HashMapListAdapter(activity, PrantoSixActivity.getItemList(activity))); // Initialising the adapter to the UI
-        ((BaseAdapter) PrantoSixActivity.getPlayerView(activity).getAdapter()).notifyDataSetChanged(); // Notifying the adapter about the data changes
+        PrantoSixActivity.getTabFiveList(activity).setAdapter(new HashMapListAdapter(activity, PrantoSixActivity.getSecondItems(activity))); // Initialising the adapter to the UI
+        ((BaseAdapter) PrantoSixActivity.getTabFiveList(activity).getAdapter()).notifyDataSetChanged(); // Notifying the adapter about the data changes
 
-        PrantoSixActivity.getMatchView(activity).setAdapter(new ItemListAdapter3(activity, PrantoSixActivity.getItemList(activity))); // Initialising the adapter to the UI
-        ((BaseAdapter) PrantoSixActivity.getMatchView(activity).getAdapter()).notifyDataSetChanged(); // Notifying the adapter about the data changes
+        PrantoSixActivity.getTabSixList(activity).setAdapter(new MatchAdapter(activity, PrantoSixActivity.getSecondItems(activity))); // Initialising the adapter to the UI
+        ((BaseAdapter) PrantoSixActivity.getTabSixList(activity).getAdapter()).notifyDataSetChanged(); // Notifying the adapter about the data changes
 
-        PrantoSixActivity.setIndex(activity, 0.0);
-        PrantoSixActivity.setCount1(activity, 0.0);
-        PrantoSixActivity.setCount2(activity, 0.0);
-        PrantoSixActivity.setCount3(activity, 0.0);
-        PrantoSixActivity.setCount4(activity, 0.0);
-        PrantoSixActivity.setCount5(activity, 0.0);
-        PrantoSixActivity.setCount6(activity, 0.0);
-        for(int _repeat = 0; _repeat < (int)(PrantoSixActivity.getItemList(activity).size()); _repeat++) {
-            if (((HashMap) PrantoSixActivity.getItemList(activity).get((int) PrantoSixActivity.getIndex(activity))).containsKey(StringDecoder.decode("")) && ((HashMap) PrantoSixActivity.getItemList(activity).get((int) PrantoSixActivity.getIndex(activity))).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && ((HashMap) PrantoSixActivity.getItemList(activity).get((int) PrantoSixActivity.getIndex(activity))).containsKey(StringDecoder.decode(""))) {
-                if (((HashMap) PrantoSixActivity.getItemList(activity).get((int) PrantoSixActivity.getIndex(activity))).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                    PrantoSixActivity.setCount1(activity, PrantoSixActivity.getCount1(activity) + 1.0);
+        PrantoSixActivity.setFirstValue(activity, 0.0);
+        PrantoSixActivity.setSecondValue(activity, 0.0);
+        PrantoSixActivity.setThirdValue(activity, 0.0);
+        PrantoSixActivity.setFourthValue(activity, 0.0);
+        PrantoSixActivity.setFifthValue(activity, 0.0);
+        PrantoSixActivity.setSixthValue(activity, 0.0);
+        PrantoSixActivity.setSeventhValue(activity, 0.0);
+        for(int _repeat = 0; _repeat < (int)(PrantoSixActivity.getSecondItems(activity).size()); _repeat++) {
+            if (((HashMap) PrantoSixActivity.getSecondItems(activity).get((int) PrantoSixActivity.getFirstValue(activity))).containsKey(StringDecoder.decode("")) && ((HashMap) PrantoSixActivity.getSecondItems(activity).get((int) PrantoSixActivity.getFirstValue(activity))).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && ((HashMap) PrantoSixActivity.getSecondItems(activity).get((int) PrantoSixActivity.getFirstValue(activity))).containsKey(StringDecoder.decode(""))) {
+                if (((HashMap) PrantoSixActivity.getSecondItems(activity).get((int) PrantoSixActivity.getFirstValue(activity))).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                    PrantoSixActivity.setSecondValue(activity, PrantoSixActivity.getSecondValue(activity) + 1.0);
                 }
-                if (((HashMap) PrantoSixActivity.getItemList(activity).get((int) PrantoSixActivity.getIndex(activity))).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                    PrantoSixActivity.setCount2(activity, PrantoSixActivity.getCount2(activity) + 1.0);
+                if (((HashMap) PrantoSixActivity.getSecondItems(activity).get((int) PrantoSixActivity.getFirstValue(activity))).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                    PrantoSixActivity.setThirdValue(activity, PrantoSixActivity.getThirdValue(activity) + 1.0);
                 }
-                if (((HashMap) PrantoSixActivity.getItemList(activity).get((int) PrantoSixActivity.getIndex(activity))).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                    PrantoSixActivity.setCount3(activity, PrantoSixActivity.getCount3(activity) + 1.0);
+                if (((HashMap) PrantoSixActivity.getSecondItems(activity).get((int) PrantoSixActivity.getFirstValue(activity))).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                    PrantoSixActivity.setFourthValue(activity, PrantoSixActivity.getFourthValue(activity) + 1.0);
                 }
-                if (((HashMap) PrantoSixActivity.getItemList(activity).get((int) PrantoSixActivity.getIndex(activity))).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                    PrantoSixActivity.setCount4(activity, PrantoSixActivity.getCount4(activity) + 1.0);
+                if (((HashMap) PrantoSixActivity.getSecondItems(activity).get((int) PrantoSixActivity.getFirstValue(activity))).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                    PrantoSixActivity.setFifthValue(activity, PrantoSixActivity.getFifthValue(activity) + 1.0);
                 }
-                if (((HashMap) PrantoSixActivity.getItemList(activity).get((int) PrantoSixActivity.getIndex(activity))).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                    PrantoSixActivity.setCount5(activity, PrantoSixActivity.getCount5(activity) + 1.0);
+                if (((HashMap) PrantoSixActivity.getSecondItems(activity).get((int) PrantoSixActivity.getFirstValue(activity))).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                    PrantoSixActivity.setSixthValue(activity, PrantoSixActivity.getSixthValue(activity) + 1.0);
                 }
-                if (((HashMap) PrantoSixActivity.getItemList(activity).get((int) PrantoSixActivity.getIndex(activity))).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                    PrantoSixActivity.setCount6(activity, PrantoSixActivity.getCount6(activity) + 1.0);
+                if (((HashMap) PrantoSixActivity.getSecondItems(activity).get((int) PrantoSixActivity.getFirstValue(activity))).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                    PrantoSixActivity.setSeventhValue(activity, PrantoSixActivity.getSeventhValue(activity) + 1.0);
                 }
             }
-            PrantoSixActivity.setIndex(activity, PrantoSixActivity.getIndex(activity) + 1.0);
+            PrantoSixActivity.setFirstValue(activity, PrantoSixActivity.getFirstValue(activity) + 1.0);
         }
-        if (PrantoSixActivity.getCount2(activity) == 0.0) {
-            PrantoSixActivity.getCount2View(activity).setText(StringDecoder.decode(""));
-        }
-        else {
-            PrantoSixActivity.getCount2View(activity).setText(String.valueOf((long)(PrantoSixActivity.getCount2(activity))).concat(StringDecoder.decode("")));
-        }
-        if (PrantoSixActivity.getCount1(activity) == 0.0) {
-            PrantoSixActivity.getCount1View(activity).setText(StringDecoder.decode(""));
+        if (PrantoSixActivity.getThirdValue(activity) == 0.0) {
+            PrantoSixActivity.getItemTwoSubtitle(activity).setText(StringDecoder.decode(""));
         }
         else {
-            PrantoSixActivity.getCount1View(activity).setText(String.valueOf((long)(PrantoSixActivity.getCount1(activity))).concat(StringDecoder.decode("")));
+            PrantoSixActivity.getItemTwoSubtitle(activity).setText(String.valueOf((long)(PrantoSixActivity.getThirdValue(activity))).concat(StringDecoder.decode("")));
         }
-        if (PrantoSixActivity.getCount3(activity) == 0.0) {
-            PrantoSixActivity.getCount3View(activity).setText(StringDecoder.decode(""));
-        }
-        else {
-            PrantoSixActivity.getCount3View(activity).setText(String.valueOf((long)(PrantoSixActivity.getCount3(activity))).concat(StringDecoder.decode("")));
-        }
-        if (PrantoSixActivity.getCount4(activity) == 0.0) {
-            PrantoSixActivity.getCount4View(activity).setText(StringDecoder.decode(""));
+        if (PrantoSixActivity.getSecondValue(activity) == 0.0) {
+            PrantoSixActivity.getItemOneSubtitle(activity).setText(StringDecoder.decode(""));
         }
         else {
-            PrantoSixActivity.getCount4View(activity).setText(String.valueOf((long)(PrantoSixActivity.getCount4(activity))).concat(StringDecoder.decode("")));
+            PrantoSixActivity.getItemOneSubtitle(activity).setText(String.valueOf((long)(PrantoSixActivity.getSecondValue(activity))).concat(StringDecoder.decode("")));
         }
-        if (PrantoSixActivity.getCount5(activity) == 0.0) {
-            PrantoSixActivity.getCount5View(activity).setText(StringDecoder.decode(""));
-        }
-        else {
-            PrantoSixActivity.getCount5View(activity).setText(String.valueOf((long)(PrantoSixActivity.getCount5(activity))).concat(StringDecoder.decode("")));
-        }
-        if (PrantoSixActivity.getCount6(activity) == 0.0) {
-            PrantoSixActivity.getCount6View(activity).setText(StringDecoder.decode(""));
+        if (PrantoSixActivity.getFourthValue(activity) == 0.0) {
+            PrantoSixActivity.getItemThreeSubtitle(activity).setText(StringDecoder.decode(""));
         }
         else {
-            PrantoSixActivity.getCount6View(activity).setText(String.valueOf((long)(PrantoSixActivity.getCount6(activity))).concat(StringDecoder.decode("")));
+            PrantoSixActivity.getItemThreeSubtitle(activity).setText(String.valueOf((long)(PrantoSixActivity.getFourthValue(activity))).concat(StringDecoder.decode("")));
+        }
+        if (PrantoSixActivity.getFifthValue(activity) == 0.0) {
+            PrantoSixActivity.getItemFourSubtitle(activity).setText(StringDecoder.decode(""));
+        }
+        else {
+            PrantoSixActivity.getItemFourSubtitle(activity).setText(String.valueOf((long)(PrantoSixActivity.getFifthValue(activity))).concat(StringDecoder.decode("")));
+        }
+        if (PrantoSixActivity.getSixthValue(activity) == 0.0) {
+            PrantoSixActivity.getItemFiveSubtitle(activity).setText(StringDecoder.decode(""));
+        }
+        else {
+            PrantoSixActivity.getItemFiveSubtitle(activity).setText(String.valueOf((long)(PrantoSixActivity.getSixthValue(activity))).concat(StringDecoder.decode("")));
+        }
+        if (PrantoSixActivity.getSeventhValue(activity) == 0.0) {
+            PrantoSixActivity.getItemSixSubtitle(activity).setText(StringDecoder.decode(""));
+        }
+        else {
+            PrantoSixActivity.getItemSixSubtitle(activity).setText(String.valueOf((long)(PrantoSixActivity.getSeventhValue(activity))).concat(StringDecoder.decode("")));
         }
     }
   }

@@ -20,28 +20,28 @@ public class LoadListener implements ActionCallback {
 	@Override
 	public void onResponse(String tag, String responseBody, HashMap<String, Object> responseHeaders) {
 		if (tag.equals(StringDecoder.decode("Mg=="))) {
-			PrantoSixActivity.getItems(activity).clear();
-			PrantoSixActivity.setItems(activity, (ArrayList) new Gson().fromJson(responseBody, new ItemListToken(this).getType()));
-			Collections.reverse(PrantoSixActivity.getItems(activity));
-			PrantoSixActivity.getListView(activity).setAdapter(new ItemCardAdapter(activity, PrantoSixActivity.getItems(activity)));
-			((BaseAdapter) PrantoSixActivity.getListView(activity).getAdapter()).notifyDataSetChanged();
-			PrantoSixActivity.setIndex(activity, 0.0);
-			PrantoSixActivity.setCount(activity, 0.0);
-			for (int i = 0; i < PrantoSixActivity.getItems(activity).size(); i++) {
-				if (((HashMap) PrantoSixActivity.getItems(activity).get((int) (PrantoSixActivity.getIndex(activity)))).containsKey(StringDecoder.decode("PDA="))) {
-					if (((HashMap) PrantoSixActivity.getItems(activity).get((int) (PrantoSixActivity.getIndex(activity)))).get(StringDecoder.decode("PDA=")).toString().equals(PrantoSixActivity.getPrefs(activity).getString(StringDecoder.decode("PDA="), ""))) {
-						PrantoSixActivity.setCount(activity, PrantoSixActivity.getCount(activity) + 1.0);
+			PrantoSixActivity.getThirdItems(activity).clear();
+			PrantoSixActivity.setThirdItems(activity, (ArrayList) new Gson().fromJson(responseBody, new ItemListToken(this).getType()));
+			Collections.reverse(PrantoSixActivity.getThirdItems(activity));
+			PrantoSixActivity.getMainList(activity).setAdapter(new ItemCardAdapter(activity, PrantoSixActivity.getThirdItems(activity)));
+			((BaseAdapter) PrantoSixActivity.getMainList(activity).getAdapter()).notifyDataSetChanged();
+			PrantoSixActivity.setFirstAmount(activity, 0.0);
+			PrantoSixActivity.setSecondAmount(activity, 0.0);
+			for (int i = 0; i < PrantoSixActivity.getThirdItems(activity).size(); i++) {
+				if (((HashMap) PrantoSixActivity.getThirdItems(activity).get((int) (PrantoSixActivity.getFirstAmount(activity)))).containsKey(StringDecoder.decode("PDA="))) {
+					if (((HashMap) PrantoSixActivity.getThirdItems(activity).get((int) (PrantoSixActivity.getFirstAmount(activity)))).get(StringDecoder.decode("PDA=")).toString().equals(PrantoSixActivity.getSessionPrefs(activity).getString(StringDecoder.decode("PDA="), ""))) {
+						PrantoSixActivity.setSecondAmount(activity, PrantoSixActivity.getSecondAmount(activity) + 1.0);
 					}
 				}
-				PrantoSixActivity.setIndex(activity, PrantoSixActivity.getIndex(activity) + 1.0);
+				PrantoSixActivity.setFirstAmount(activity, PrantoSixActivity.getFirstAmount(activity) + 1.0);
 			}
 		}
-		if (1.0 > PrantoSixActivity.getCount(activity)) {
-			PrantoSixActivity.getEmptyView(activity).setVisibility(View.VISIBLE);
-			PrantoSixActivity.getListView(activity).setVisibility(View.GONE);
+		if (1.0 > PrantoSixActivity.getSecondAmount(activity)) {
+			PrantoSixActivity.getPageTitleText(activity).setVisibility(View.VISIBLE);
+			PrantoSixActivity.getMainList(activity).setVisibility(View.GONE);
 		} else {
-			PrantoSixActivity.getEmptyView(activity).setVisibility(View.GONE);
-			PrantoSixActivity.getListView(activity).setVisibility(View.VISIBLE);
+			PrantoSixActivity.getPageTitleText(activity).setVisibility(View.GONE);
+			PrantoSixActivity.getMainList(activity).setVisibility(View.VISIBLE);
 		}
 	}
 

@@ -6,8 +6,8 @@ import java.util.HashMap;
 
 class MapTypeIndicator3 extends
                 GenericTypeIndicator<HashMap<String, Object>> {
-            final ChildrenLoader type;
-            MapTypeIndicator3(ChildrenLoader type) {
+            final VersionChildListener type;
+            MapTypeIndicator3(VersionChildListener type) {
                 this.type = type;
             }
         }

@@ -5,9 +5,9 @@ import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 
 class MapTypeTokenTwo extends TypeToken<HashMap<String, Object>> {
-    final SecondResponseCallback holder;
+    final JsonDataCallback holder;
 
-    MapTypeTokenTwo(SecondResponseCallback holder) {
+    MapTypeTokenTwo(JsonDataCallback holder) {
         this.holder = holder;
     }
 }

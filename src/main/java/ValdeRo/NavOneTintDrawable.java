@@ -6,12 +6,12 @@ import android.graphics.drawable.GradientDrawable;
 // shape with customizable rounded corners and color.
 class NavOneTintDrawable extends GradientDrawable {
 
-    // Reference to the StyleSpec this drawable belongs to; it is not read in this class.
-    final StyleSpec style;
+    // Reference to the SixActivityClickListener2 this drawable belongs to; it is not read in this class.
+    final SixActivityClickListener2 style;
 
     // Constructor for the RoundedTintDrawable class.
     // - style: A reference to the owning style object.
-    NavOneTintDrawable(StyleSpec style) {
+    NavOneTintDrawable(SixActivityClickListener2 style) {
         super(); // Calls the parent class's (GradientDrawable) constructor.
         this.style = style;
     }

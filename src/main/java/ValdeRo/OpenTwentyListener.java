@@ -15,14 +15,14 @@ public class OpenTwentyListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Point the intent at PrantoTwentyActivity
-        PrantoSixActivity.getNavigationIntent(activity)
+        PrantoSixActivity.getOpenIntent(activity)
                 .setClass(activity.getApplicationContext(), PrantoTwentyActivity.class);
 
-        PrantoSixActivity.getNavigationIntent(activity)
+        PrantoSixActivity.getOpenIntent(activity)
                 .putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 
         // Start the activity
         activity.startActivity(
-                PrantoSixActivity.getNavigationIntent(activity));
+                PrantoSixActivity.getOpenIntent(activity));
     }
 }

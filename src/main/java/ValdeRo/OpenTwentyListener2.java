@@ -14,8 +14,8 @@ public class OpenTwentyListener2 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		PrantoSixActivity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), PrantoTwentyActivity.class);
-		PrantoSixActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-		activity.startActivity(PrantoSixActivity.getLaunchIntent(activity));
+		PrantoSixActivity.getOpenIntent(activity).setClass(activity.getApplicationContext(), PrantoTwentyActivity.class);
+		PrantoSixActivity.getOpenIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+		activity.startActivity(PrantoSixActivity.getOpenIntent(activity));
 	}
 }

@@ -5,10 +5,10 @@ import android.graphics.drawable.GradientDrawable;
 // This class is responsible for creating a styled GradientDrawable with a customizable corner radius and background color.
 
 class OutlineBackground extends GradientDrawable {
-    final ShapeOwner owner;
+    final FooterClickListener owner;
 
-    // Constructor for the class, takes the ShapeOwner this drawable belongs to.
-    OutlineBackground(ShapeOwner owner) {
+    // Constructor for the class, takes the FooterClickListener this drawable belongs to.
+    OutlineBackground(FooterClickListener owner) {
         super();
         this.owner = owner;
     }

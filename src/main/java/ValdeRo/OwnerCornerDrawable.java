@@ -3,9 +3,9 @@ package ValdeRo;
 import android.graphics.drawable.GradientDrawable;
 
 class OwnerCornerDrawable extends GradientDrawable {
-    final OwnerHolder owner;
+    final FooterClickListener owner;
 
-    OwnerCornerDrawable(OwnerHolder holder) {
+    OwnerCornerDrawable(FooterClickListener holder) {
         super();
         owner = holder;
     }

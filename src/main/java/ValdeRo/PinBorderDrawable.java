@@ -18,7 +18,7 @@ class PinBorderDrawable extends GradientDrawable {
     // Method to set the styling properties of the drawable.
     // It allows setting the corner radius, stroke width, stroke color, and fill color.
     // This method uses the setCornerRadius, setStroke, and setColor methods inherited from GradientDrawable.
-    public GradientDrawable setRoundedStyle(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
+    public GradientDrawable configure(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
         setCornerRadius(cornerRadius);  // Dynamically set the corner radius
         setStroke(strokeWidth, strokeColor);  // Set the stroke width and color
         setColor(fillColor);  // Set the background fill color

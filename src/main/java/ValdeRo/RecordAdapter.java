@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.priberio.bd.PrantoSixActivity;
+import com.priberio.bd.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

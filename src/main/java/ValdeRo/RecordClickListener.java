@@ -14,7 +14,7 @@ public class RecordClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PrantoSixActivity.newIntent(activity).setClass(activity.getApplicationContext(), PrantoOneTwoActivity.class);
-        activity.startActivity(PrantoSixActivity.newIntent(activity));
+        PrantoSixActivity.getOpenIntent(activity).setClass(activity.getApplicationContext(), PrantoOneTwoActivity.class);
+        activity.startActivity(PrantoSixActivity.getOpenIntent(activity));
     }
 }

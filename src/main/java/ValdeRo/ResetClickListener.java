@@ -15,19 +15,19 @@ public class ResetClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         {
-            PrantoSixActivity.getHeaderView(activity).setBackground(new RoundedTwoDrawable(this).applyCornerAndColor(0, 0));
-            PrantoSixActivity.getTitleView(activity).setBackground(new ColoredRoundedDrawable(this).configureColoredRounded(0, 0));
-            PrantoSixActivity.getFooterView(activity).setBackground(new ColorCornerDrawable(this).applyCornerAndColor(360, -1515785));
-            PrantoSixActivity.getButtonView(activity).setBackground(new ButtonBackgroundFive(this).withCornerAndColor(0, 0));
+            PrantoSixActivity.getBottomNavOneBackground(activity).setBackground(new RoundedTwoDrawable(this).applyCornerAndColor(0, 0));
+            PrantoSixActivity.getBottomNavTwoBackground(activity).setBackground(new ColoredRoundedDrawable(this).configureColoredRounded(0, 0));
+            PrantoSixActivity.getBottomNavFourBackground(activity).setBackground(new ColorCornerDrawable(this).applyCornerAndColor(360, -1515785));
+            PrantoSixActivity.getBottomNavThreeBackground(activity).setBackground(new ButtonBackgroundFive(this).withCornerAndColor(0, 0));
 
-            PrantoSixActivity.getNameLabel(activity).setTypeface(null, Typeface.NORMAL);
-            PrantoSixActivity.getValueLabel(activity).setTypeface(null, Typeface.NORMAL);
-            PrantoSixActivity.getDetailLabel(activity).setTypeface(null, Typeface.NORMAL);
-            PrantoSixActivity.getBoldLabel(activity).setTypeface(null, Typeface.BOLD);
-            PrantoSixActivity.getHiddenPanel(activity).setVisibility(View.GONE);
-            PrantoSixActivity.getHiddenRow(activity).setVisibility(View.GONE);
-            PrantoSixActivity.getHiddenFooter(activity).setVisibility(View.GONE);
-            PrantoSixActivity.getShownPanel(activity).setVisibility(View.VISIBLE);
+            PrantoSixActivity.getBottomNavOneLabel(activity).setTypeface(null, Typeface.NORMAL);
+            PrantoSixActivity.getBottomNavTwoLabel(activity).setTypeface(null, Typeface.NORMAL);
+            PrantoSixActivity.getBottomNavThreeLabel(activity).setTypeface(null, Typeface.NORMAL);
+            PrantoSixActivity.getBottomNavFourLabel(activity).setTypeface(null, Typeface.BOLD);
+            PrantoSixActivity.getMainScroll(activity).setVisibility(View.GONE);
+            PrantoSixActivity.getSecondPageLayout(activity).setVisibility(View.GONE);
+            PrantoSixActivity.getThirdPageLayout(activity).setVisibility(View.GONE);
+            PrantoSixActivity.getFourthPageLayout(activity).setVisibility(View.VISIBLE);
         }
     }
 }

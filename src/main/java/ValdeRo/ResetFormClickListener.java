@@ -12,19 +12,19 @@ public class ResetFormClickListener implements View.OnClickListener {
     }
 
     public void onClick(View paramView) {
-        PrantoSixActivity.getMainInput(activity).setText(StringDecoder.decode(""));
-        PrantoSixActivity.setPickedName(activity, PrantoSixActivity.getMainInput(this.activity).getText().toString());
-        PrantoSixActivity.getFirstBox(activity).setBackground(new CornerColorDrawable(this).applyCornerAndColor(15, -10752));
-        PrantoSixActivity.getSecondBox(activity).setBackground(new DigitBorderDrawable(this).configure(15, 2, -16777216, -1515785));
-        PrantoSixActivity.getThirdBox(activity).setBackground(new CornerStrokeDrawable(this).configure(15, 2, -16777216, -1515785));
-        PrantoSixActivity.getFourthBox(activity).setBackground(new PinBorderDrawable(this).configure(15, 2, -16777216, -1515785));
-        PrantoSixActivity.getFifthBox(activity).setBackground(new CornerStrokeDrawableThird(this).withCornerStrokeThird(15, 2, -16777216, -1515785));
-        PrantoSixActivity.getSixthBox(activity).setBackground(new SixthBoxDrawable(this).configure(15, 2, -16777216, -1515785));
-        PrantoSixActivity.getBadgeText(activity).setVisibility(8);
-        PrantoSixActivity.getThirdLayout(this.activity).setVisibility(8);
-        PrantoSixActivity.getHomeLayout(this.activity).setVisibility(8);
-        PrantoSixActivity.getSecondLayout(this.activity).setVisibility(8);
-        PrantoSixActivity.getLogoImage(this.activity).setVisibility(0);
-        PrantoSixActivity.getTitleLabel(this.activity).setVisibility(8);
+        PrantoSixActivity.getSectionTitleText(activity).setText(StringDecoder.decode(""));
+        PrantoSixActivity.setStoredValue(activity, PrantoSixActivity.getSectionTitleText(this.activity).getText().toString());
+        PrantoSixActivity.getTabFiveText(activity).setBackground(new CornerColorHolderDrawable(this).applyCornerAndColor(15, -10752));
+        PrantoSixActivity.getTabOneText(activity).setBackground(new DigitBorderDrawable(this).configure(15, 2, -16777216, -1515785));
+        PrantoSixActivity.getTabTwoText(activity).setBackground(new CornerStrokeDrawable(this).applyStyle(15, 2, -16777216, -1515785));
+        PrantoSixActivity.getTabThreeText(activity).setBackground(new PinBorderDrawable(this).configure(15, 2, -16777216, -1515785));
+        PrantoSixActivity.getTabFourText(activity).setBackground(new CornerStrokeDrawableThird(this).applyStyle(15, 2, -16777216, -1515785));
+        PrantoSixActivity.getTabSixText(activity).setBackground(new SixthBoxDrawable(this).configure(15, 2, -16777216, -1515785));
+        PrantoSixActivity.getTabOneList(activity).setVisibility(8);
+        PrantoSixActivity.getTabTwoList(this.activity).setVisibility(8);
+        PrantoSixActivity.getTabThreeList(this.activity).setVisibility(8);
+        PrantoSixActivity.getTabFourList(this.activity).setVisibility(8);
+        PrantoSixActivity.getTabFiveList(this.activity).setVisibility(0);
+        PrantoSixActivity.getTabSixList(this.activity).setVisibility(8);
     }
 }

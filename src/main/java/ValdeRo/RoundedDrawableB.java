@@ -2,9 +2,9 @@ package ValdeRo;
 
 class RoundedDrawableB extends android.graphics.drawable.GradientDrawable {
 	
-	final DrawableHost owner;
+	final FooterClickListener owner;
 	
-	RoundedDrawableB(DrawableHost host) {
+	RoundedDrawableB(FooterClickListener host) {
 		this.owner = host;
 	}
 

@@ -2,9 +2,9 @@ package ValdeRo;
 
 class RoundedDrawableC extends android.graphics.drawable.GradientDrawable {
 	
-	final DrawableHost owner;
+	final FooterClickListener owner;
 	
-	RoundedDrawableC(DrawableHost host) {
+	RoundedDrawableC(FooterClickListener host) {
 		this.owner = host;
 	}
 

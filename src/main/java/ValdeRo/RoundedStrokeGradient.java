@@ -3,9 +3,9 @@ package ValdeRo;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeGradient extends GradientDrawable {
-    final MainScreenClickListener style;
+    final DrawableHost2 style;
 
-    RoundedStrokeGradient(MainScreenClickListener owner) {
+    RoundedStrokeGradient(DrawableHost2 owner) {
         this.style = owner;
     }
 

@@ -3,9 +3,9 @@ package ValdeRo;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedTwoDrawable extends GradientDrawable {
-    final RoundedTwoHost holder;
+    final ResetClickListener holder;
 
-    RoundedTwoDrawable(RoundedTwoHost holder) {
+    RoundedTwoDrawable(ResetClickListener holder) {
         this.holder = holder;
     }
 

@@ -14,9 +14,9 @@ class RowClickListener implements View.OnClickListener {
 	}
 	@Override
 	public void onClick(View _view) {
-		PrantoSixActivity.getDetailIntent(adapter.activity).setClass(adapter.activity.getApplicationContext(), PrantoXxxActivity.class);
-		PrantoSixActivity.getDetailIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
-		PrantoSixActivity.getDetailIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
-		adapter.activity.startActivity(PrantoSixActivity.getDetailIntent(adapter.activity));
+		PrantoSixActivity.getThirdIntent(adapter.activity).setClass(adapter.activity.getApplicationContext(), PrantoXxxActivity.class);
+		PrantoSixActivity.getThirdIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
+		PrantoSixActivity.getThirdIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
+		adapter.activity.startActivity(PrantoSixActivity.getThirdIntent(adapter.activity));
 	}
 }

@@ -20,22 +20,22 @@ public class ScoreUpdateCallback implements ResultCallback2 {
     @Override // ValdeRo.ResultCallback2
     public void onResponse(String str, String str2, HashMap<String, Object> hashMap) {
         if (str.equals(StringDecoder.decode(""))) {
-            PrantoSixActivity.getDataMap(this.activity).clear();
+            PrantoSixActivity.getRequestParams(this.activity).clear();
             PrantoSixActivity prantoSixActivity = this.activity;
-            PrantoSixActivity.setDataMap(prantoSixActivity, (HashMap) new Gson().fromJson(str2, new ResponseMapTypeToken(this).getType()));
-            if (PrantoSixActivity.getDataMap(this.activity).containsKey(StringDecoder.decode(""))) {
-                PrantoSixActivity.getHeaderText(this.activity).setText(PrantoSixActivity.getDataMap(this.activity).get(StringDecoder.decode("")).toString());
+            PrantoSixActivity.setRequestParams(prantoSixActivity, (HashMap) new Gson().fromJson(str2, new ResponseMapTypeToken(this).getType()));
+            if (PrantoSixActivity.getRequestParams(this.activity).containsKey(StringDecoder.decode(""))) {
+                PrantoSixActivity.getProfileNameText(this.activity).setText(PrantoSixActivity.getRequestParams(this.activity).get(StringDecoder.decode("")).toString());
             }
-            if (PrantoSixActivity.getDataMap(this.activity).containsKey(StringDecoder.decode("")) && PrantoSixActivity.getDataMap(this.activity).containsKey(StringDecoder.decode(""))) {
-                PrantoSixActivity.getTotalText(this.activity).setText(StringDecoder.decode("").concat(String.valueOf((long) (Double.parseDouble(PrantoSixActivity.getDataMap(this.activity).get(StringDecoder.decode("")).toString()) + Double.parseDouble(PrantoSixActivity.getDataMap(this.activity).get(StringDecoder.decode("")).toString())))));
+            if (PrantoSixActivity.getRequestParams(this.activity).containsKey(StringDecoder.decode("")) && PrantoSixActivity.getRequestParams(this.activity).containsKey(StringDecoder.decode(""))) {
+                PrantoSixActivity.getInfoValueText(this.activity).setText(StringDecoder.decode("").concat(String.valueOf((long) (Double.parseDouble(PrantoSixActivity.getRequestParams(this.activity).get(StringDecoder.decode("")).toString()) + Double.parseDouble(PrantoSixActivity.getRequestParams(this.activity).get(StringDecoder.decode("")).toString())))));
             }
-            if (PrantoSixActivity.getDataMap(this.activity).containsKey(StringDecoder.decode(""))) {
-                PrantoSixActivity.getInfoText(this.activity).setText(PrantoSixActivity.getDataMap(this.activity).get(StringDecoder.decode("")).toString());
+            if (PrantoSixActivity.getRequestParams(this.activity).containsKey(StringDecoder.decode(""))) {
+                PrantoSixActivity.getInfoTitleText(this.activity).setText(PrantoSixActivity.getRequestParams(this.activity).get(StringDecoder.decode("")).toString());
             }
-            if (PrantoSixActivity.getDataMap(this.activity).containsKey(StringDecoder.decode(""))) {
-                PrantoSixActivity.getExtraText(this.activity).setText(PrantoSixActivity.getDataMap(this.activity).get(StringDecoder.decode("")).toString());
+            if (PrantoSixActivity.getRequestParams(this.activity).containsKey(StringDecoder.decode(""))) {
+                PrantoSixActivity.getDetailTitleText(this.activity).setText(PrantoSixActivity.getRequestParams(this.activity).get(StringDecoder.decode("")).toString());
             }
-            if (PrantoSixActivity.getDataMap(this.activity).containsKey(StringDecoder.decode("")) && PrantoSixActivity.getDataMap(this.activity).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+            if (PrantoSixActivity.getRequestParams(this.activity).containsKey(StringDecoder.decode("")) && PrantoSixActivity.getRequestParams(this.activity).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 final AlertDialog dialog = new AlertDialog.Builder(this.activity).create();
                 View inflate = this.activity.getLayoutInflater().inflate(2131427356, null);
                 dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -43,7 +43,7 @@ public class ScoreUpdateCallback implements ResultCallback2 {
                 LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131230905);
                 LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(2131230724);
                 LinearLayout linearLayout3 = (LinearLayout) inflate.findViewById(2131230725);
-                ((TextView) inflate.findViewById(2131231020)).setText(StringDecoder.decode("").concat(PrantoSixActivity.getDataMap(this.activity).get(StringDecoder.decode("")).toString()));
+                ((TextView) inflate.findViewById(2131231020)).setText(StringDecoder.decode("").concat(PrantoSixActivity.getRequestParams(this.activity).get(StringDecoder.decode("")).toString()));
                 linearLayout.setBackground(new PanelBackgroundFactory(this).withCornerAndColor(20, -1));
                 linearLayout2.setBackground(new ButtonBackgroundFactory(this).withCornerAndColor(15, -769226));
                 linearLayout3.setBackground(new FillBackgroundFactory(this).withCornerAndColor(15, -14575885));

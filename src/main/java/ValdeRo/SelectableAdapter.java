@@ -60,7 +60,7 @@ public class SelectableAdapter extends RecyclerView.Adapter {
 				.findViewById(R.id.hilyfff);
 
 		view.setLayoutParams(new RecyclerView.LayoutParams(-2, -1));
-		if (PrantoSixActivity.getTimer(activity) == position) {
+		if (PrantoSixActivity.getCurrentPage(activity) == position) {
 			lyunselect.setBackground(new RoundedTintDrawable(this)
 					.withRadiusAndColor(0, 0xFFFF9100));
 

@@ -3,8 +3,8 @@ package ValdeRo;
 import android.graphics.drawable.GradientDrawable;
 
 class SenderCornerDrawable extends GradientDrawable {
-	final RequestSender requestSenderQuaternary;
-	SenderCornerDrawable(RequestSender sender) { 
+	final TabClickListener requestSenderQuaternary;
+	SenderCornerDrawable(TabClickListener sender) { 
 		super();
 		requestSenderQuaternary = sender;
 	}

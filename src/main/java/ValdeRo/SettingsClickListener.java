@@ -16,7 +16,7 @@ public class SettingsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // When clicked, open the One Activity
-        PrantoSixActivity.buildIntent(activity).setClass(activity.getApplicationContext(), PrantoOneActivity.class);
-        activity.startActivity(PrantoSixActivity.buildIntent(activity));
+        PrantoSixActivity.getOpenIntent(activity).setClass(activity.getApplicationContext(), PrantoOneActivity.class);
+        activity.startActivity(PrantoSixActivity.getOpenIntent(activity));
     }
 }

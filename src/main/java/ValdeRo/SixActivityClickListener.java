@@ -13,10 +13,10 @@ public class SixActivityClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        PrantoSixActivity.getDialogBuilder(activity).setTitle(StringDecoder.decode("")); // set the title of the dialog
-        PrantoSixActivity.getDialogBuilder(activity).setMessage(StringDecoder.decode("")); // set the message of the dialog
-        PrantoSixActivity.getDialogBuilder(activity).setPositiveButton(StringDecoder.decode(""), new ConfirmDialogListener(this)); // set the positive button and its listener
-        PrantoSixActivity.getDialogBuilder(activity).setNegativeButton(StringDecoder.decode(""), new CancelDialogListener(this)); // same for the negative button
-        PrantoSixActivity.getDialogBuilder(activity).create().show(); // create and show the dialog
+        PrantoSixActivity.getAlertDialog(activity).setTitle(StringDecoder.decode("")); // set the title of the dialog
+        PrantoSixActivity.getAlertDialog(activity).setMessage(StringDecoder.decode("")); // set the message of the dialog
+        PrantoSixActivity.getAlertDialog(activity).setPositiveButton(StringDecoder.decode(""), new ConfirmDialogListener(this)); // set the positive button and its listener
+        PrantoSixActivity.getAlertDialog(activity).setNegativeButton(StringDecoder.decode(""), new CancelDialogListener(this)); // same for the negative button
+        PrantoSixActivity.getAlertDialog(activity).create().show(); // create and show the dialog
     }
 }

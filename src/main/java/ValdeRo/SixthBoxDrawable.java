@@ -3,13 +3,13 @@ package ValdeRo;
 import android.graphics.drawable.GradientDrawable;
 
 class SixthBoxDrawable extends GradientDrawable {
-    final StrokeStyle style;
+    final ResetFormClickListener style;
 
-    SixthBoxDrawable(StrokeStyle owner) {
+    SixthBoxDrawable(ResetFormClickListener owner) {
         this.style = owner;
     }
 
-    public GradientDrawable applyStyle(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
+    public GradientDrawable configure(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
         setCornerRadius(cornerRadius);
         setStroke(strokeWidth, strokeColor);
         setColor(fillColor);

@@ -3,9 +3,9 @@ package ValdeRo;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedDrawable extends GradientDrawable {
-    final StrokedBackgroundHost host;
+    final DrawableOwner host;
 
-    StrokedDrawable(StrokedBackgroundHost host) {
+    StrokedDrawable(DrawableOwner host) {
         this.host = host;
     }
 

@@ -3,9 +3,9 @@ package ValdeRo;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedDrawableB extends GradientDrawable {
-    final StrokedDrawableHost requestSenderQuaternary;
+    final DrawableOwner requestSenderQuaternary;
 
-    StrokedDrawableB(StrokedDrawableHost textLabelOne) {
+    StrokedDrawableB(DrawableOwner textLabelOne) {
         this.requestSenderQuaternary = textLabelOne;
     }
 

@@ -4,11 +4,11 @@ import android.graphics.drawable.GradientDrawable;
 
 class StrokedTabDrawable extends GradientDrawable {
     final DrawableHost2 host;
-    StrokedDrawable (DrawableHost2 host) {
+    StrokedTabDrawable (DrawableHost2 host) {
         this.host = host;
     }
 
-    public GradientDrawable setRoundedStyle (int radius, int strokeWidth, int strokeColor, int fillColor) {
+    public GradientDrawable applyTabStyle (int radius, int strokeWidth, int strokeColor, int fillColor) {
         setCornerRadius(radius);
         setStroke(strokeWidth, strokeColor);
         setColor(fillColor);

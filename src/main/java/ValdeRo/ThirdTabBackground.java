@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class ThirdTabBackground extends GradientDrawable {
 
-    final StyleClickListener owner;
+    final DrawableHost owner;
 
-    ThirdTabBackground(StyleClickListener owner) {
+    ThirdTabBackground(DrawableHost owner) {
         this.owner = owner;
     }
 

@@ -14,8 +14,8 @@ public class TwentyLaunchClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View _view) {
-        PrantoSixActivity.getNavIntent(activity).setClass(activity.getApplicationContext(), PrantoTwentyActivity.class);
-        PrantoSixActivity.getNavIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-        activity.startActivity(PrantoSixActivity.getNavIntent(activity));
+        PrantoSixActivity.getOpenIntent(activity).setClass(activity.getApplicationContext(), PrantoTwentyActivity.class);
+        PrantoSixActivity.getOpenIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+        activity.startActivity(PrantoSixActivity.getOpenIntent(activity));
     }
 }

@@ -1,0 +1,19 @@
+package ValdeRo;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.priberio.bd.PrantoSixActivity;
+
+public class ColorShapeDrawable extends GradientDrawable {
+    final PrantoSixActivity activity;
+
+    public ColorShapeDrawable(PrantoSixActivity activity) {
+        this.activity = activity;
+    }
+
+    public GradientDrawable setRadiusAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

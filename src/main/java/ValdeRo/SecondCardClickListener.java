@@ -1,0 +1,21 @@
+package ValdeRo;
+
+import android.view.View;
+
+import com.priberio.bd.PrantoSixActivity;
+import com.priberio.bd.PrantoTwentyActivity;
+
+public class SecondCardClickListener implements View.OnClickListener {
+    final PrantoSixActivity activity;
+
+    public SecondCardClickListener(PrantoSixActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        PrantoSixActivity.getOpenIntent(activity).setClass(activity.getApplicationContext(), PrantoTwentyActivity.class);
+        PrantoSixActivity.getOpenIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+        activity.startActivity(PrantoSixActivity.getOpenIntent(activity));
+    }
+}
