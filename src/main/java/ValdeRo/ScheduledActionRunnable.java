@@ -1,9 +1,9 @@
 package ValdeRo;
 
 class ScheduledActionRunnable implements Runnable {
-    final ActionScheduler holder;
+    final PrantoRefreshTask holder;
 
-    ScheduledActionRunnable(ActionScheduler actionScheduler) {
+    ScheduledActionRunnable(PrantoRefreshTask actionScheduler) {
         this.holder = actionScheduler;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 import com.priberio.bd.PrantoPrantoActivity;
 
-public class RoundedFillDrawable extends GradientDrawable {
+public class PrantoFillDrawable extends GradientDrawable {
     final PrantoPrantoActivity activity;
-    public RoundedFillDrawable(PrantoPrantoActivity activity) {
+    public PrantoFillDrawable(PrantoPrantoActivity activity) {
         super();
         this.activity = activity;
     }

@@ -4,16 +4,16 @@ import com.priberio.bd.PrantoPrantoActivity;
 
 import java.util.TimerTask;
 
-public class RefreshTask extends TimerTask {
+public class PrantoRefreshTask extends TimerTask {
 
-    public RefreshTask(PrantoPrantoActivity activity) {
+    public PrantoRefreshTask(PrantoPrantoActivity activity) {
         this.activity = activity;
     }
 
     final PrantoPrantoActivity activity;
     @Override
     public void run() {
-        activity.runOnUiThread(new RefreshRunnable(this));
+        activity.runOnUiThread(new ScheduledActionRunnable(this));
 
     }
 

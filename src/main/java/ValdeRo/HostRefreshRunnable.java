@@ -1,9 +1,9 @@
 package ValdeRo;
 
-class RefreshRunnable implements Runnable {
-    final RefreshTask holder;
+class HostRefreshRunnable implements Runnable {
+    final HostTimerTask holder;
 
-    RefreshRunnable(RefreshTask holder) {
+    HostRefreshRunnable(HostTimerTask holder) {
         this.holder = holder;
     }
 
