@@ -6,10 +6,10 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.priberio.bd.MianActivity;
 
-public class TaskCompleteListener implements OnCompleteListener<Void> {
+public class MianTaskCompleteListener implements OnCompleteListener<Void> {
     final MianActivity activity;
 
-    public TaskCompleteListener(MianActivity a) {
+    public MianTaskCompleteListener(MianActivity a) {
         activity = a;
     }
 

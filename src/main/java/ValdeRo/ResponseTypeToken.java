@@ -4,12 +4,12 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
-class MapTypeToken
+class ResponseTypeToken
 extends TypeToken<HashMap<String, Object>>
 {
-    final MapResponseHandler callback;
+    final NineTwoResponseCallback callback;
 
-    MapTypeToken(MapResponseHandler callback)
+    ResponseTypeToken(NineTwoResponseCallback callback)
     {
         super();
         
