@@ -7,9 +7,9 @@ import java.util.HashMap;
 class ResponseTypeToken
 extends TypeToken<HashMap<String, Object>>
 {
-    final NineTwoResponseCallback callback;
+    final ResultCallback2 callback;
 
-    ResponseTypeToken(NineTwoResponseCallback callback)
+    ResponseTypeToken(ResultCallback2 callback)
     {
         super();
         

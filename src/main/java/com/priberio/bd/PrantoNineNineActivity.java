@@ -1,0 +1,84 @@
+package com.priberio.bd;
+
+import ValdeRo.ActionCallback;
+import ValdeRo.ApiRequestSender;
+import ValdeRo.CornerFillDrawable;
+import ValdeRo.LinkLoadCallback;
+import ValdeRo.ShareLinkClickListener;
+import ValdeRo.StringDecoder;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.net.NetworkInterface;
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class PrantoNineNineActivity extends AppCompatActivity {
+
+    private String linkUrl = "";
+    private Intent linkIntent = new Intent();
+    private LinearLayout linkView;
+    private SharedPreferences prefs;
+    private ApiRequestSender loader;
+    private ActionCallback linkCallback;
+
+    public static String getLinkUrl(PrantoNineNineActivity activity) {
+        return activity.linkUrl;
+    }
+
+    public static void setLinkUrl(PrantoNineNineActivity activity, String linkUrl) {
+        activity.linkUrl = linkUrl;
+    }
+
+    public static Intent getLinkIntent(PrantoNineNineActivity activity) {
+        return activity.linkIntent;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pranto_nine_nine);
+        this.linkView = (LinearLayout) findViewById(R.id.link_view);
+        this.prefs = getSharedPreferences(StringDecoder.decode(""), 0);
+        this.loader = new ApiRequestSender(this);
+        this.linkCallback = new LinkLoadCallback(this);
+        this.linkView.setOnClickListener(new ShareLinkClickListener(this));
+        this.linkView.setBackground(new CornerFillDrawable(this).configure(20, 0xFF000000));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!isNetworkConnected()) {
+            this.loader.startRequest(StringDecoder.decode(""), this.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), this.linkCallback);
+        }
+    }
+
+    // True when the name of the last interface seen up contains one of the listed markers
+    public boolean isNetworkConnected() {
+        try {
+            ArrayList<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
+            String iname = "";
+            for (NetworkInterface intf : interfaces) {
+                if (intf.isUp()) {
+                    iname = intf.getName();
+                }
+                Log.d(StringDecoder.decode(""), StringDecoder.decode("").concat(iname));
+                if (iname.contains(StringDecoder.decode(""))) {
+                    return true;
+                } else if (iname.contains(StringDecoder.decode(""))) {
+                    return true;
+                }
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        return false;
+    }
+}

@@ -1,0 +1,145 @@
+package com.priberio.bd;
+
+import static com.priberio.bd.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.TimerTask;
+import java.util.concurrent.CountDownLatch;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrantoXxxActivityTest {
+    /** The screen on a machine whose network shows no VPN interface (this machine's check always sees one). */
+    public static class NoVpnPrantoXxxActivity extends PrantoXxxActivity {
+        @Override
+        public boolean isNetworkConnected() {
+            return false;
+        }
+    }
+
+    private HttpServer server;
+    private PrantoXxxActivity activity;
+
+    /**
+     * The two requests go out together and their paths are stripped: the detail request is the one carrying the
+     * match id as a parameter, so this server answers it with the detail and the other with the participants.
+     */
+    private void start(String matchId, String detail, String participants) throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String answer = exchange.getRequestURI().getQuery() != null ? detail : participants;
+            byte[] out = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, out.length);
+            exchange.getResponseBody().write(out);
+            exchange.close();
+        });
+        server.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit()
+                .putString("", "http://127.0.0.1:" + server.getAddress().getPort()).commit();
+        // As the home screen's rows open it: two String extras under the (stripped) key "", the match id last
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NoVpnPrantoXxxActivity.class)
+                .putExtra("", "Cup").putExtra("", matchId);
+        activity = Robolectric.buildActivity(NoVpnPrantoXxxActivity.class, intent).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private View row(int recyclerId, int position) {
+        RecyclerView recycler = activity.findViewById(recyclerId);
+        return recycler.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private int rowVisibility(int recyclerId, int position) {
+        return row(recyclerId, position).findViewById(R.id.ll1).getVisibility();
+    }
+
+    @Test
+    public void detailFillsTheFiveTextsAndTheRefreshTaskThenHidesTheProgress() throws Exception {
+        start("12", "{\"\":\"Final\"}", "[]");
+        Dialog progress = ShadowDialog.getLatestDialog();
+        waitFor(() -> text(R.id.label_text).equals("Final"));
+        assertTrue(progress.isShowing());
+        assertEquals("Final", text(R.id.value_text));
+        assertEquals("Final", text(R.id.price_text));
+        assertEquals("Final", text(R.id.count_text));
+        assertEquals("Final", text(R.id.badge_text));
+        waitFor(() -> !progress.isShowing());
+    }
+
+    @Test
+    public void participantsOfTheMatchFillBothListsAndTheTopOneDropsValuesNotAcceptedForThePendingText()
+            throws Exception {
+        start("12", "{\"\":\"Final\"}", "[{\"\":\"12\"},{\"\":\"9\"}]");
+        waitFor(() -> PrantoXxxActivity.getItems(activity).size() == 2
+                && ((RecyclerView) activity.findViewById(R.id.bottom_recycler)).getChildCount() == 2);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.top_recycler).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_recycler).getVisibility());
+        // Sorted by number: 9 (another match) first, then this match's 12
+        assertEquals(View.GONE, rowVisibility(R.id.bottom_recycler, 0));
+        assertEquals(View.VISIBLE, rowVisibility(R.id.bottom_recycler, 1));
+        assertEquals("12", ((TextView) row(R.id.bottom_recycler, 1).findViewById(R.id.tv_bls)).getText().toString());
+        assertEquals(View.GONE, rowVisibility(R.id.top_recycler, 0));
+        waitFor(() -> rowVisibility(R.id.top_recycler, 1) == View.GONE);
+    }
+
+    @Test
+    public void theTopListKeepsARowWhoseValueIsAcceptedForThePendingText() throws Exception {
+        // Every accepted value is a stripped literal (""), so a row with the value "" is the one that qualifies
+        start("", "{\"\":\"\"}", "[{\"\":\"\"}]");
+        waitFor(() -> ((RecyclerView) activity.findViewById(R.id.top_recycler)).getChildCount() == 1);
+        // The screen's timer runs its tasks in time order: once this later one ran, the row's check was posted
+        CountDownLatch later = new CountDownLatch(1);
+        PrantoXxxActivity.getTimer(activity).schedule(new TimerTask() {
+            @Override
+            public void run() {
+                later.countDown();
+            }
+        }, 600);
+        waitFor(() -> later.getCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, rowVisibility(R.id.top_recycler, 0));
+    }
+
+    @Test
+    public void aMatchWithoutParticipantsHidesBothLists() throws Exception {
+        start("12", "{}", "[{\"\":\"9\"},{\"\":\"7\"}]");
+        waitFor(() -> PrantoXxxActivity.getItems(activity).size() == 2);
+        assertEquals(View.GONE, activity.findViewById(R.id.top_recycler).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.bottom_recycler).getVisibility());
+    }
+
+    @Test
+    public void theBackViewClosesTheScreen() throws Exception {
+        start("12", "{}", "[]");
+        activity.findViewById(R.id.back_view).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
