@@ -19,7 +19,7 @@ public void onErrorResponse(String string, String string2) {
 	   @Override
 	   public void onResponse(String string, String tag, HashMap<String, Object> map) {
 	      if (tag.equals(MapKeys.key(""))) {
-	    	  PrantoOneTwoActivity.setRefreshTask(activity, new RefreshTask(this));
+	    	  PrantoOneTwoActivity.setRefreshTask(activity, new OneTwoRefreshTask(this));
 	PrantoOneTwoActivity.getRefreshTimer(activity).schedule(PrantoOneTwoActivity.getRefreshTask(activity), (long)1500);
 }
 			 else {

@@ -16,7 +16,7 @@ public class ActivityHolder implements View.OnClickListener{
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         if (!PrantoOneNineActivity.getEditText(activity).getText().toString().equals("")) {
-            activity.showLoading(true, StringDecoder.decode(""));
+            activity.showProgress(true, StringDecoder.decode(""));
             if (PrantoOneNineActivity.getRightValue(activity).contains(PrantoOneNineActivity.getEditText(activity).getText().toString())) {
                 PrantoOneNineActivity.setProgress(activity, 0.0d);
                 PrantoOneNineActivity.setProgressTotal(activity, 0.0d);

@@ -3,9 +3,9 @@ package ValdeRo;
 import com.priberio.bd.PrantoOneNineActivity;
 
 class ClearMessageTask implements Runnable {
-    final ClearMessageHost host;
+    final MatchFoundTask host;
 
-    ClearMessageTask(ClearMessageHost host) {
+    ClearMessageTask(MatchFoundTask host) {
         this.host = host;
     }
 

@@ -1,13 +1,8 @@
 package ValdeRo;
 
-import java.util.TimerTask;
-
-class RefreshTask2 extends TimerTask {
-	final ActivityHost host;
-
-	RefreshTask2(ActivityHost host) {
-		super();
-		this.host = host;
+class CodeRejectedTask extends ClearTextHost {
+	CodeRejectedTask(ActivityHolder host) {
+		super(host);
 	}
 
 	@Override

@@ -5,9 +5,9 @@ import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 
 class MapTypeToken extends TypeToken<HashMap<String, Object>> {
-    final ResponseParser dataHolder;
+    final ResultCallback2 dataHolder;
 
-    MapTypeToken(ResponseParser dataHolder) {
+    MapTypeToken(ResultCallback2 dataHolder) {
         this.dataHolder = dataHolder;
     }
 }

@@ -2,11 +2,15 @@ package ValdeRo;
 
 import java.util.TimerTask;
 
-class HolderTimerTask extends TimerTask {
+class MatchFoundTask extends TimerTask {
   final ActivityHolder holder;
 
-  HolderTimerTask(ActivityHolder holder) {
+  MatchFoundTask(ActivityHolder holder) {
    this.holder = holder;
+  }
+
+  MatchFoundTask(OneNineClickListener listener) {
+   this(new ActivityHolder(listener.activity));
   }
 
   @Override

@@ -1,12 +1,8 @@
 package ValdeRo;
 
-import java.util.TimerTask;
-
-class HostRefreshTask extends TimerTask {
-    final ActivityHolder host;
-    HostRefreshTask(ActivityHolder host) {
-        super();
-        this.host = host;
+class MatchMissingTask extends ClearTextHost {
+    MatchMissingTask(ActivityHolder host) {
+        super(host);
     }
     @Override
     public void run() {

@@ -4,11 +4,11 @@ import com.priberio.bd.PrantoOneNineActivity;
 
 import java.util.HashMap;
 
-public class NineActivityCallback implements CustomCallback {
+public class NineCreditCallback implements CustomCallback {
     final PrantoOneNineActivity activity;
 
     // Constructor
-    public NineActivityCallback(PrantoOneNineActivity activity) {
+    public NineCreditCallback(PrantoOneNineActivity activity) {
         this.activity = activity;
     }
 

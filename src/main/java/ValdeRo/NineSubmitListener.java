@@ -26,7 +26,7 @@ public class NineSubmitListener implements View.OnClickListener {
 
                 // Initialize counters
                 PrantoOneNineActivity.setIndex(activity, 0);
-                PrantoOneNineActivity.setProgress(activity, 0);
+                PrantoOneNineActivity.setMatchFound(activity, 0);
 
                 // Loop through all records
                 for (int i = 0; i < PrantoOneNineActivity.getRecords(activity).size(); i++) {
@@ -36,7 +36,7 @@ public class NineSubmitListener implements View.OnClickListener {
                             .get(Strings.get("")).toString().equals(Strings.get(""))) {
 
                         // Mark as found and calculate amount
-                        PrantoOneNineActivity.setProgress(activity, 1);
+                        PrantoOneNineActivity.setMatchFound(activity, 1);
                         PrantoOneNineActivity.setAmount(activity,
                                 String.valueOf((long) Double.parseDouble(
                                     PrantoOneNineActivity.getRecords(activity)
@@ -57,7 +57,7 @@ public class NineSubmitListener implements View.OnClickListener {
                 }
 
                 // If no record matched
-                if (PrantoOneNineActivity.getProgress(activity) == 0) {
+                if (PrantoOneNineActivity.getMatchFound(activity) == 0) {
                     // Schedule task with 1.5 second delay
                     PrantoOneNineActivity.setTimerTask(activity, new ActivityTimerTask(this));
                     PrantoOneNineActivity.getTimer(activity)
@@ -65,7 +65,7 @@ public class NineSubmitListener implements View.OnClickListener {
                 }
             } else {
                 // Code not in the list - schedule task with 1.5 second delay
-                PrantoOneNineActivity.setTimerTask(activity, new RetryTask(this));
+                PrantoOneNineActivity.setTimerTask(activity, new ActivityTimerTask(this));
                 PrantoOneNineActivity.getTimer(activity)
                         .schedule(PrantoOneNineActivity.getTimerTask(activity), 1500);
             }

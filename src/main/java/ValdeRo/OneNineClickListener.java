@@ -30,7 +30,7 @@ public class OneNineClickListener implements View.OnClickListener {
                     PrantoOneNineActivity.setIndex(activity, PrantoOneNineActivity.getIndex(activity) + 1.0);
                 }
                 if (PrantoOneNineActivity.getMatchFound(activity) == 0.0) {
-                    PrantoOneNineActivity.setTimerTask(activity, new NoMatchTask(this));
+                    PrantoOneNineActivity.setTimerTask(activity, new InvalidCodeTask(this));
                     PrantoOneNineActivity.getTimer(activity).schedule(PrantoOneNineActivity.getTimerTask(activity), 1500);
                 }
             } else {

@@ -2,11 +2,11 @@ package ValdeRo;
 
 import java.util.TimerTask;
 
-class RefreshTask extends TimerTask
+class OneTwoRefreshTask extends TimerTask
 {
-    final ActivityRefresher activity;
+    final ActivityCallback activity;
 
-    RefreshTask(ActivityRefresher textLabelOne)
+    OneTwoRefreshTask(ActivityCallback textLabelOne)
     {
         super();
         
@@ -15,6 +15,6 @@ class RefreshTask extends TimerTask
 
     @Override
     public void run() {
-        activity.hostActivity.runOnUiThread(new RefreshRunnable(this));
+        activity.activity.runOnUiThread(new ToggleRunnable(this));
     }
 }

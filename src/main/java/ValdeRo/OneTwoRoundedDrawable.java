@@ -4,10 +4,10 @@ import android.graphics.drawable.GradientDrawable;
 
 import com.priberio.bd.PrantoOneTwoActivity;
 
-public class RoundedDrawable extends GradientDrawable {
+public class OneTwoRoundedDrawable extends GradientDrawable {
     final PrantoOneTwoActivity activity;
 
-    public RoundedDrawable(PrantoOneTwoActivity prantoOneTwoActivity) {
+    public OneTwoRoundedDrawable(PrantoOneTwoActivity prantoOneTwoActivity) {
         this.activity = prantoOneTwoActivity;
     }
 

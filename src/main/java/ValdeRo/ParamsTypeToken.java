@@ -4,10 +4,10 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
-class MapTypeToken extends TypeToken<HashMap<String, Object>> {
-  final ResultHolder holder;
+class ParamsTypeToken extends TypeToken<HashMap<String, Object>> {
+  final ActivityActionCallback holder;
 
-  MapTypeToken(ResultHolder holder) {
+  ParamsTypeToken(ActivityActionCallback holder) {
    this.holder = holder;
   }
  }

@@ -2,8 +2,8 @@ package ValdeRo;
 
 import com.priberio.bd.PrantoOneNineActivity;
 
-class ClearTextTask implements Runnable {
-    ClearTextTask(ClearTextHost owner) {
+class RefreshUiRunnable implements Runnable {
+    RefreshUiRunnable(ClearTextHost owner) {
         this.host = owner;
     }
     final ClearTextHost host;

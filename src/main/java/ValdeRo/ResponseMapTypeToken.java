@@ -5,9 +5,9 @@ import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 
 class ResponseMapTypeToken extends TypeToken<HashMap<String, Object>> {
-    final ResponseCallback config;
+    final ResultCallback2 config;
 
-    ResponseMapTypeToken(ResponseCallback config) {
+    ResponseMapTypeToken(ResultCallback2 config) {
         this.config = config;
     }
 }

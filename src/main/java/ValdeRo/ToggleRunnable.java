@@ -1,14 +1,14 @@
 package ValdeRo;
 
 class ToggleRunnable implements Runnable {
-    final ControllerHost controller;
+    final OneTwoRefreshTask controller;
 
-    ToggleRunnable(ControllerHost host) {
+    ToggleRunnable(OneTwoRefreshTask host) {
         this.controller = host;
     }
 
     @Override
     public void run() {
-        controller.activity.apiClientF.showProgress(false, StringLookup.lookup(""));
+        controller.activity.activity.showProgress(false, StringLookup.lookup(""));
     }
 }
