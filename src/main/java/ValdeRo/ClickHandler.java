@@ -29,7 +29,7 @@ public class ClickHandler implements View.OnClickListener {
                     PrantoFiveOneActivity.getExtraParams(activity).put(Labels.get(""), String.valueOf((long) (Double.parseDouble(PrantoFiveOneActivity.getSessionKey(activity)) - Double.parseDouble(PrantoFiveOneActivity.getInputField(activity).getText().toString()))));
                     PrantoFiveOneActivity.getExtraParams(activity).put(Labels.get(""), String.valueOf((long) (Double.parseDouble(PrantoFiveOneActivity.getNetworkName(activity)) + Double.parseDouble(PrantoFiveOneActivity.getInputField(activity).getText().toString()))));
                     PrantoFiveOneActivity.getDataSaver(activity).save(PrantoFiveOneActivity.getExtraParams(activity), 0);
-                    PrantoFiveOneActivity.getDataSaver(activity).startRequest(Labels.get(""), PrantoFiveOneActivity.getSessionPreferences(activity).getString(Labels.get(""), "").concat(Labels.get("")), Labels.get(""), PrantoFiveOneActivity.getHelperOne(activity));
+                    PrantoFiveOneActivity.getDataSaver(activity).startRequest(Labels.get(""), PrantoFiveOneActivity.getSessionPreferences(activity).getString(Labels.get(""), "").concat(Labels.get("")), Labels.get(""), PrantoFiveOneActivity.getChatCallback(activity));
                     PrantoFiveOneActivity.getExtraParams(activity).clear();
 
                 } else {

@@ -5,9 +5,9 @@ import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 
 class HashMapTypeToken extends TypeToken<HashMap<String, Object>> {
-    final JsonMapHost typeOwner;
+    final ResultCallback2 typeOwner;
 
-    HashMapTypeToken(JsonMapHost jsonMapHost) {
+    HashMapTypeToken(ResultCallback2 jsonMapHost) {
         this.typeOwner = jsonMapHost;
     }
 }

@@ -5,12 +5,12 @@ import com.priberio.bd.PrantoFiveOneActivity;
 import java.util.HashMap;
 
 class LoginRunnable implements Runnable {
-    LoginRunnable(LoginHost host, String argument) {
+    LoginRunnable(ChatResultTask host, String argument) {
         this.host = host;
         key = argument;
     }
 
-    final LoginHost host;
+    final ChatResultTask host;
     private final String key;
 
     @Override

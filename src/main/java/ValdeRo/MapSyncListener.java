@@ -25,7 +25,7 @@ public class MapSyncListener implements ActionCallback {
                 PrantoFiveOneActivity.setSessionKey(activity, PrantoFiveOneActivity.getRequestParams(activity).get(
                         DroidCipher.getKey("")
                 ).toString());
-                PrantoFiveOneActivity.getValueView(activity).setText(
+                PrantoFiveOneActivity.getTextValue(activity).setText(
                         DroidCipher.getKey("").concat(PrantoFiveOneActivity.getRequestParams(activity)
                                 .get(DroidCipher.getKey(""))
                                 .toString())
@@ -36,7 +36,7 @@ public class MapSyncListener implements ActionCallback {
                 PrantoFiveOneActivity.setNetworkName(activity, PrantoFiveOneActivity.getRequestParams(activity).get(
                         DroidCipher.getKey("")
                 ).toString());
-                PrantoFiveOneActivity.getSubtitleView(activity).setText(
+                PrantoFiveOneActivity.getTextSubtitle(activity).setText(
                         DroidCipher.getKey("").concat(PrantoFiveOneActivity.getRequestParams(activity)
                                 .get(DroidCipher.getKey(""))
                                 .toString())

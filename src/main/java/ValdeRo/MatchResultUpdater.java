@@ -61,9 +61,9 @@ public class MatchResultUpdater implements ResultCallback2 {
                             .setText(PrantoTenActivity.getMapUser(activity).get(StringDecoder.decode("")).toString());
                 }
 
-                // If this key exists, show it in SequenceA and parse it to double for SequenceB
+                // If this key exists, show it in LabelZ and parse it to double for SequenceB
                 if (PrantoTenActivity.getMapUser(activity).containsKey(StringDecoder.decode(""))) {
-                    PrantoTenActivity.setSequenceA(activity)
+                    PrantoTenActivity.getTextLabelZ(activity)
                             .setText(
                                     StringDecoder.decode("")
                                             .concat(PrantoTenActivity.getMapUser(activity)

@@ -3,9 +3,9 @@ package ValdeRo;
 import android.graphics.drawable.GradientDrawable;
 
 class OptionBackground extends GradientDrawable {
-    final OptionClickListener backgroundSource;
+    final BetClickListenerB backgroundSource;
 
-    OptionBackground(OptionClickListener backgroundSource) {
+    OptionBackground(BetClickListenerB backgroundSource) {
         super();
         this.backgroundSource = backgroundSource;
     }

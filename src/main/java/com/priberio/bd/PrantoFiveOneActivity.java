@@ -1,10 +1,10 @@
 package com.priberio.bd;
 
-import ValdeRo.ActionClickListener;
 import ValdeRo.ApiRequestSender;
 import ValdeRo.BorderBackgroundBuilder;
 import ValdeRo.CardBackgroundBuilder;
 import ValdeRo.ChatScreen;
+import ValdeRo.ClickHandler;
 import ValdeRo.FooterBackgroundBuilder;
 import ValdeRo.MapSyncListener;
 import ValdeRo.ResultCallback2;
@@ -178,7 +178,7 @@ public class PrantoFiveOneActivity extends AppCompatActivity {
         sessionPreferences = getSharedPreferences(Strings.value(""), MODE_PRIVATE);
         dataSaver = new ApiRequestSender(this);
         
-        actionLayout.setOnClickListener(new ActionClickListener(this));
+        actionLayout.setOnClickListener(new ClickHandler(this));
         requestSender = new MapSyncListener(this);
         chatCallback =
                 new ChatScreen(this);

@@ -195,6 +195,290 @@ public class PrantoTenActivity extends AppCompatActivity {
     private Calendar calendar = Calendar.getInstance();
     private ProgressDialog progressDialog;
 
+    public static ScrollView getScrollMain(PrantoTenActivity activity) {
+        return activity.scrollMain;
+    }
+
+    public static LinearLayout getLayoutHeader(PrantoTenActivity activity) {
+        return activity.layoutHeader;
+    }
+
+    public static LinearLayout getLayoutPanel(PrantoTenActivity activity) {
+        return activity.layoutPanel;
+    }
+
+    public static LinearLayout getLayoutBet3(PrantoTenActivity activity) {
+        return activity.layoutBet3;
+    }
+
+    public static LinearLayout getActionButton(PrantoTenActivity activity) {
+        return activity.layoutBet3;
+    }
+
+    public static CardView getCardPrimary(PrantoTenActivity activity) {
+        return activity.cardPrimary;
+    }
+
+    public static CardView getCardResult(PrantoTenActivity activity) {
+        return activity.cardResult;
+    }
+
+    public static TextView getTextTitle(PrantoTenActivity activity) {
+        return activity.textTitle;
+    }
+
+    public static TextView getTextFontC(PrantoTenActivity activity) {
+        return activity.textFontC;
+    }
+
+    public static TextView getTextLabelQ(PrantoTenActivity activity) {
+        return activity.textLabelQ;
+    }
+
+    public static TextView getTextFooter(PrantoTenActivity activity) {
+        return activity.textFooter;
+    }
+
+    public static TextView getTextStatus(PrantoTenActivity activity) {
+        return activity.textStatus;
+    }
+
+    public static TextView getTextLabelR(PrantoTenActivity activity) {
+        return activity.textLabelR;
+    }
+
+    public static TextView getTextRowA(PrantoTenActivity activity) {
+        return activity.textRowA;
+    }
+
+    public static TextView getTextValue(PrantoTenActivity activity) {
+        return activity.textValue;
+    }
+
+    public static TextView getTextFontD(PrantoTenActivity activity) {
+        return activity.textFontD;
+    }
+
+    public static TextView getTextHeader(PrantoTenActivity activity) {
+        return activity.textHeader;
+    }
+
+    public static TextView getTextLabelZ(PrantoTenActivity activity) {
+        return activity.textLabelZ;
+    }
+
+    public static TextView getStatusLabel(PrantoTenActivity activity) {
+        return activity.textHeader;
+    }
+
+    public static TextView getButtonBet1(PrantoTenActivity activity) {
+        return activity.buttonBet1;
+    }
+
+    public static TextView getFirstOptionView(PrantoTenActivity activity) {
+        return activity.buttonBet1;
+    }
+
+    public static TextView getButtonBet2(PrantoTenActivity activity) {
+        return activity.buttonBet2;
+    }
+
+    public static TextView getSecondOptionView(PrantoTenActivity activity) {
+        return activity.buttonBet2;
+    }
+
+    public static TextView getButtonBet3(PrantoTenActivity activity) {
+        return activity.buttonBet3;
+    }
+
+    public static TextView getThirdOptionView(PrantoTenActivity activity) {
+        return activity.buttonBet3;
+    }
+
+    public static LinearLayout getFirstIndicator(PrantoTenActivity activity) {
+        return activity.layoutOffer1;
+    }
+
+    public static LinearLayout getSecondIndicator(PrantoTenActivity activity) {
+        return activity.layoutOffer2;
+    }
+
+    public static LinearLayout getThirdIndicator(PrantoTenActivity activity) {
+        return activity.layoutOffer4;
+    }
+
+    public static LinearLayout getFourthIndicator(PrantoTenActivity activity) {
+        return activity.layoutOffer5;
+    }
+
+    public static TextView getFirstCountLabel(PrantoTenActivity activity) {
+        return activity.textRowB;
+    }
+
+    public static TextView getSecondCountLabel(PrantoTenActivity activity) {
+        return activity.textCaption;
+    }
+
+    public static TextView getThirdCountLabel(PrantoTenActivity activity) {
+        return activity.textFontE;
+    }
+
+    public static HashMap<String, Object> getMapSession(PrantoTenActivity activity) {
+        return activity.mapSession;
+    }
+
+    public static void setMapSession(PrantoTenActivity activity, HashMap<String, Object> value) {
+        activity.mapSession = value;
+    }
+
+    public static HashMap<String, Object> getMapUser(PrantoTenActivity activity) {
+        return activity.mapUser;
+    }
+
+    public static void setUserId(PrantoTenActivity activity, HashMap<String, Object> value) {
+        activity.mapUser = value;
+    }
+
+    public static HashMap<String, Object> getResultMap(PrantoTenActivity activity) {
+        return activity.mapCache;
+    }
+
+    public static void setResultMap(PrantoTenActivity activity, HashMap<String, Object> value) {
+        activity.mapCache = value;
+    }
+
+    public static void setLastValue(PrantoTenActivity activity, String value) {
+        activity.lastValue = value;
+    }
+
+    public static void setStringToken(PrantoTenActivity activity, String value) {
+        activity.stringToken = value;
+    }
+
+    public static void setDetailText(PrantoTenActivity activity, String value) {
+        activity.detailText = value;
+    }
+
+    public static void setResultText(PrantoTenActivity activity, String value) {
+        activity.sessionKey = value;
+    }
+
+    public static String getSessionKey(PrantoTenActivity activity) {
+        return activity.sessionKey;
+    }
+
+    public static void setSelectedOption(PrantoTenActivity activity, String value) {
+        activity.userId = value;
+    }
+
+    public static String getSelectedOption(PrantoTenActivity activity) {
+        return activity.userId;
+    }
+
+    public static Intent getIntentLaunch(PrantoTenActivity activity) {
+        return activity.intentLaunch;
+    }
+
+    public static void setSequenceA(PrantoTenActivity activity, double value) {
+        activity.sequenceA = value;
+    }
+
+    public static void setSequenceB(PrantoTenActivity activity, double value) {
+        activity.sequenceB = value;
+    }
+
+    public static double getPendingValue(PrantoTenActivity activity) {
+        return activity.sequenceB;
+    }
+
+    public static double getSequenceC(PrantoTenActivity activity) {
+        return activity.sequenceC;
+    }
+
+    public static void setCounter(PrantoTenActivity activity, double value) {
+        activity.sequenceC = value;
+    }
+
+    public static double getLimit(PrantoTenActivity activity) {
+        return activity.sequenceC;
+    }
+
+    public static double getSequenceD(PrantoTenActivity activity) {
+        return activity.sequenceD;
+    }
+
+    public static void setSequenceD(PrantoTenActivity activity, double value) {
+        activity.sequenceD = value;
+    }
+
+    public static double getProgress(PrantoTenActivity activity) {
+        return activity.sequenceD;
+    }
+
+    public static double getSequenceE(PrantoTenActivity activity) {
+        return activity.sequenceE;
+    }
+
+    public static void setSequenceE(PrantoTenActivity activity, double value) {
+        activity.sequenceE = value;
+    }
+
+    public static double getTarget(PrantoTenActivity activity) {
+        return activity.sequenceE;
+    }
+
+    public static double getSequenceF(PrantoTenActivity activity) {
+        return activity.sequenceF;
+    }
+
+    public static void setSequenceF(PrantoTenActivity activity, double value) {
+        activity.sequenceF = value;
+    }
+
+    public static void setResult(PrantoTenActivity activity, double value) {
+        activity.sequenceF = value;
+    }
+
+    public static void setCountMatches(PrantoTenActivity activity, double value) {
+        activity.countMatches = value;
+    }
+
+    public static double getCounter(PrantoTenActivity activity) {
+        return activity.countMatches;
+    }
+
+    public static double getBalance(PrantoTenActivity activity) {
+        return activity.balance;
+    }
+
+    public static double getDisplayedCount(PrantoTenActivity activity) {
+        return activity.balance;
+    }
+
+    public static void setCurrentValue(PrantoTenActivity activity, double value) {
+        activity.balance = value;
+    }
+
+    public static void setCountPlayed(PrantoTenActivity activity, double value) {
+        activity.countPlayed = value;
+    }
+
+    public static void setTotalStake(PrantoTenActivity activity, double value) {
+        activity.totalStake = value;
+    }
+
+    public static TimerTask getPollTask(PrantoTenActivity activity) {
+        return activity.pollTask;
+    }
+
+    public static void setPollTask(PrantoTenActivity activity, TimerTask value) {
+        activity.pollTask = value;
+    }
+
+    public static Timer getPollTimer(PrantoTenActivity activity) {
+        return activity.pollTimer;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

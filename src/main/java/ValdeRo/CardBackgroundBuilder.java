@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 import com.priberio.bd.PrantoFiveOneActivity;
 
-public class FiveOneCornerDrawable extends GradientDrawable {
+public class CardBackgroundBuilder extends GradientDrawable {
     final PrantoFiveOneActivity activity;
-    public FiveOneCornerDrawable(PrantoFiveOneActivity activity) {
+    public CardBackgroundBuilder(PrantoFiveOneActivity activity) {
         super();
         this.activity = activity;
     }

@@ -1,0 +1,18 @@
+package ValdeRo;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.priberio.bd.PrantoFiveOneActivity;
+
+public class BorderBackgroundBuilder extends GradientDrawable {
+    final PrantoFiveOneActivity activity;
+    public BorderBackgroundBuilder(PrantoFiveOneActivity activity) {
+        super();
+        this.activity = activity;
+    }
+    public GradientDrawable configure(int radius, int fillColor) {
+        setCornerRadius(radius);
+        setColor(fillColor);
+        return this;
+    }
+}

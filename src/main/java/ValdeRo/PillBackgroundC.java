@@ -1,0 +1,20 @@
+package ValdeRo;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.priberio.bd.PrantoTenActivity;
+
+public class PillBackgroundC extends GradientDrawable {
+    final PrantoTenActivity activity;
+
+    public PillBackgroundC(PrantoTenActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    public GradientDrawable withRadiusAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

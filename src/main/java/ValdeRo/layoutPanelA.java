@@ -1,0 +1,18 @@
+package ValdeRo;
+
+import android.view.View;
+
+import com.priberio.bd.PrantoTenActivity;
+
+public class layoutPanelA implements View.OnClickListener {
+    final PrantoTenActivity activity;
+
+    public layoutPanelA(PrantoTenActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.finish();
+    }
+}
