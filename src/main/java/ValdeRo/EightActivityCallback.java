@@ -32,7 +32,7 @@ public class EightActivityCallback implements ActionCallback {
                         true, false);
 
                 PrantoEightActivity.getListView(activity).setAdapter(
-                        new ItemListAdapter(
+                        new RowListAdapter(
                                 activity, PrantoEightActivity.getItemList(activity)));
                 ((BaseAdapter) PrantoEightActivity.getListView(activity).getAdapter()).notifyDataSetChanged();
             }

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class HashMapTypeToken2 extends TypeToken<HashMap<String, Object>> {
 
-    final MapResponseListener source;
+    final PreferenceRouter source;
 
-    HashMapTypeToken2(MapResponseListener source) {
+    HashMapTypeToken2(PreferenceRouter source) {
         this.source = source;
     }
 }

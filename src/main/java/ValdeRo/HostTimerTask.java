@@ -3,14 +3,14 @@ package ValdeRo;
 import java.util.TimerTask;
 
 class HostTimerTask extends TimerTask {
-    final OnSubmitClickListener host;
+    final ActionClickListener host;
 
-    HostTimerTask(OnSubmitClickListener listener) {
+    HostTimerTask(ActionClickListener listener) {
         this.host = listener;
     }
 
     @Override
     public void run() {
-        this.host.activity.runOnUiThread(new RefreshRunnable(this));
+        this.host.activity.runOnUiThread(new HostRefreshRunnable(this));
     }
 }

@@ -3,9 +3,9 @@ package ValdeRo;
 import android.view.View;
 
 class OwnerClickListener implements View.OnClickListener {
-    final OwnerPanel owner;
+    final RowListAdapter owner;
 
-    OwnerClickListener(OwnerPanel owner) {
+    OwnerClickListener(RowListAdapter owner) {
         this.owner = owner;
     }
 

@@ -87,7 +87,7 @@ public class RowListAdapter extends BaseAdapter {
     if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
       remittxt.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
     }
-    linbar.setOnClickListener(new RowClickListener(this));
+    linbar.setOnClickListener(new OwnerClickListener(this));
     
     return view;
   }

@@ -23,7 +23,7 @@ public class SubmitCallbackImpl implements ActionCallback {
             PrantoTwoActivity.setExtrasMap(activity, new HashMap<String,Object>());
             PrantoTwoActivity.getExtrasMap(activity).put(StringTable.decode(""), format);
             PrantoTwoActivity.getRequestClient(activity).storeMap(PrantoTwoActivity.getExtrasMap(activity), 0);
-            PrantoTwoActivity.getRequestClient(activity).saveValue(StringTable.decode(""), PrantoTwoActivity.getAppPreferences(activity).getString(StringTable.decode(""), "").concat(StringTable.decode("")), StringTable.decode(""), PrantoTwoActivity.getRequestListener(activity));
+            PrantoTwoActivity.getRequestClient(activity).saveValue(StringTable.decode(""), PrantoTwoActivity.getAppPreferences(activity).getString(StringTable.decode(""), "").concat(StringTable.decode("")), StringTable.decode(""), PrantoTwoActivity.getCodeListener(activity));
             PrantoTwoActivity.getExtrasMap(activity).clear();
         }
     }

@@ -4,7 +4,7 @@ import ValdeRo.ApiRequestSender;
 import ValdeRo.EightToSixClickListener;
 import ValdeRo.Labels;
 import ValdeRo.ResultCallback2;
-import ValdeRo.ResultHandler;
+import ValdeRo.EightActivityCallback;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -94,7 +94,7 @@ public class PrantoEightActivity extends AppCompatActivity {
 		preferences = getSharedPreferences(Labels.get(""), Activity.MODE_PRIVATE);
 		
 		logoImage.setOnClickListener(new EightToSixClickListener(this));
-		dataSender = new ResultHandler(this);
+		dataSender = new EightActivityCallback(this);
 	}
 	
 	private void setupWindow() {

@@ -6,10 +6,10 @@ import android.view.View;
 import com.google.android.gms.common.AccountPicker;
 import com.priberio.bd.PrantoTwoActivity;
 
-public class AccountPickerClickListener implements View.OnClickListener {
+public class TwoAccountPickerClickListener implements View.OnClickListener {
     final PrantoTwoActivity activity;
 
-    public AccountPickerClickListener(PrantoTwoActivity activity) {
+    public TwoAccountPickerClickListener(PrantoTwoActivity activity) {
         this.activity = activity;
     }
 

@@ -4,10 +4,10 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
-class MapTypeToken extends
+class MapType extends
                 TypeToken<HashMap<String, Object>> {
-            final JsonMapHandler typeRef;
-            MapTypeToken(JsonMapHandler typeRef) {
+            final ResponseHandler typeRef;
+            MapType(ResponseHandler typeRef) {
                 this.typeRef = typeRef;
             }
         }

@@ -1,0 +1,21 @@
+package ValdeRo;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.priberio.bd.PrantoNineActivity;
+
+public class RoundedStrokeDrawable3 extends GradientDrawable {
+    final PrantoNineActivity activity;
+
+    public RoundedStrokeDrawable3(PrantoNineActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    public GradientDrawable configure(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}
