@@ -8,11 +8,11 @@ public class DatabaseError {
         this.message = message;
     }
 
-    public int getCode() {
-        return 0;
-    }
-
     public String getMessage() {
         return message;
+    }
+
+    public int getCode() {
+        return 0;
     }
 }
