@@ -220,12 +220,13 @@ public class PrantoSixActivityTest {
         }
         int[] buttons = {R.id.bottomNavOneButton, R.id.bottomNavTwoButton, R.id.bottomNavThreeButton, R.id.bottomNavFourButton};
         int[] pages = {R.id.mainScroll, R.id.secondPageLayout, R.id.thirdPageLayout, R.id.fourthPageLayout};
-        int[] labels = {R.id.bottomNavOneLabel, R.id.bottomNavTwoLabel, R.id.bottomNavThreeLabel, R.id.bottomNavFourLabel};
+        TextView[] labels = {PrantoSixActivity.getBottomNavOneLabel(activity), PrantoSixActivity.getBottomNavTwoLabel(activity),
+                PrantoSixActivity.getBottomNavThreeLabel(activity), PrantoSixActivity.getBottomNavFourLabel(activity)};
         for (int i : new int[]{3, 2, 1, 0}) {
             view(buttons[i]).performClick();
             for (int j = 0; j < 4; j++) {
                 assertEquals(i == j ? View.VISIBLE : View.GONE, view(pages[j]).getVisibility());
-                Typeface face = ((TextView) view(labels[j])).getTypeface();
+                Typeface face = labels[j].getTypeface();
                 assertEquals(i == j, face != null && face.getStyle() == Typeface.BOLD);
             }
         }
