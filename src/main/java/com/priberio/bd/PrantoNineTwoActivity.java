@@ -10,14 +10,10 @@ import ValdeRo.StringDecoder;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.util.Log;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.net.NetworkInterface;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 
 public class PrantoNineTwoActivity extends AppCompatActivity {
@@ -65,30 +61,6 @@ public class PrantoNineTwoActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        if (!isNetworkConnected()) {
-            this.loader.startRequest(StringDecoder.decode(""), this.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), this.responseCallback);
-        }
-    }
-
-    // True when the name of the last interface seen up contains one of the listed markers
-    public boolean isNetworkConnected() {
-        try {
-            ArrayList<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
-            String iname = "";
-            for (NetworkInterface intf : interfaces) {
-                if (intf.isUp()) {
-                    iname = intf.getName();
-                }
-                Log.d(StringDecoder.decode(""), StringDecoder.decode("").concat(iname));
-                if (iname.contains(StringDecoder.decode(""))) {
-                    return true;
-                } else if (iname.contains(StringDecoder.decode(""))) {
-                    return true;
-                }
-            }
-        } catch (Exception ex) {
-            ex.printStackTrace();
-        }
-        return false;
+        this.loader.startRequest(StringDecoder.decode(""), this.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), this.responseCallback);
     }
 }

@@ -14,7 +14,6 @@ import ValdeRo.RoundedColorDrawable4;
 import android.app.ProgressDialog;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.util.Log;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,9 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.net.NetworkInterface;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -181,15 +178,13 @@ public class PrantoXxxActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        if (!isNetworkConnected()) {
-            showProgress(true, Literals.get(""));
-            params = new HashMap<>();
-            params.put(Literals.get(""), getIntent().getStringExtra(Literals.get("")));
-            this.detailRequest.setParams(params, 0);
-            this.detailRequest.startRequestNetwork(Literals.get(""), this.prefs.getString(Literals.get(""), "").concat(Literals.get("")), Literals.get(""), this.detailCallback);
-            params.clear();
-            this.listRequest.startRequestNetwork(Literals.get(""), this.prefs.getString(Literals.get(""), "").concat(Literals.get("")), Literals.get(""), this.listCallback);
-        }
+        showProgress(true, Literals.get(""));
+        params = new HashMap<>();
+        params.put(Literals.get(""), getIntent().getStringExtra(Literals.get("")));
+        this.detailRequest.setParams(params, 0);
+        this.detailRequest.startRequestNetwork(Literals.get(""), this.prefs.getString(Literals.get(""), "").concat(Literals.get("")), Literals.get(""), this.detailCallback);
+        params.clear();
+        this.listRequest.startRequestNetwork(Literals.get(""), this.prefs.getString(Literals.get(""), "").concat(Literals.get("")), Literals.get(""), this.listCallback);
     }
 
     public void showProgress(boolean show, String message) {
@@ -206,27 +201,5 @@ public class PrantoXxxActivity extends AppCompatActivity {
         } else if (this.progressDialog != null) {
             this.progressDialog.dismiss();
         }
-    }
-
-    // True when the name of the last interface seen up contains one of the listed markers
-    public boolean isNetworkConnected() {
-        try {
-            ArrayList<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
-            String iname = "";
-            for (NetworkInterface intf : interfaces) {
-                if (intf.isUp()) {
-                    iname = intf.getName();
-                }
-                Log.d(Literals.get(""), Literals.get("").concat(iname));
-                if (iname.contains(Literals.get(""))) {
-                    return true;
-                } else if (iname.contains(Literals.get(""))) {
-                    return true;
-                }
-            }
-        } catch (Exception ex) {
-            ex.printStackTrace();
-        }
-        return false;
     }
 }

@@ -17,14 +17,6 @@ import webserver.AppWebServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrantoNineNineActivityTest {
-    /** The screen on a machine whose network shows no VPN interface (this machine's check always sees one). */
-    public static class NoVpnPrantoNineNineActivity extends PrantoNineNineActivity {
-        @Override
-        public boolean isNetworkConnected() {
-            return false;
-        }
-    }
-
     private AppWebServer server;
 
     @After
@@ -36,8 +28,8 @@ public class PrantoNineNineActivityTest {
     public void aClickShowsAMessageWhileTheLinkIsEmptyAndOpensTheLinkOnceLoaded() throws Exception {
         server = AppTestSupport.startServer();
         server.answer("{}");
-        ActivityController<NoVpnPrantoNineNineActivity> controller =
-                Robolectric.buildActivity(NoVpnPrantoNineNineActivity.class).setup();
+        ActivityController<PrantoNineNineActivity> controller =
+                Robolectric.buildActivity(PrantoNineNineActivity.class).setup();
         PrantoNineNineActivity activity = controller.get();
         waitFor(() -> server.requests().size() == 1);
         activity.findViewById(R.id.link_view).performClick();

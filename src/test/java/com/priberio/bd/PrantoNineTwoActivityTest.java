@@ -14,14 +14,6 @@ import webserver.AppWebServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrantoNineTwoActivityTest {
-    /** The screen on a machine whose network shows no VPN interface (this machine's check always sees one). */
-    public static class NoVpnPrantoNineTwoActivity extends PrantoNineTwoActivity {
-        @Override
-        public boolean isNetworkConnected() {
-            return false;
-        }
-    }
-
     private AppWebServer server;
 
     @After
@@ -33,7 +25,7 @@ public class PrantoNineTwoActivityTest {
     public void theValueLoadedFromTheServerBecomesTheTokenTheActionViewOpens() throws Exception {
         server = AppTestSupport.startServer();
         server.answer("{\"\":\"https://example.org/room\"}");
-        PrantoNineTwoActivity activity = Robolectric.buildActivity(NoVpnPrantoNineTwoActivity.class).setup().get();
+        PrantoNineTwoActivity activity = Robolectric.buildActivity(PrantoNineTwoActivity.class).setup().get();
         waitFor(() -> PrantoNineTwoActivity.getSessionToken(activity).equals("https://example.org/room"));
         activity.findViewById(R.id.action_view).performClick();
         assertEquals("https://example.org/room",

@@ -30,14 +30,6 @@ import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrantoXxxActivityTest {
-    /** The screen on a machine whose network shows no VPN interface (this machine's check always sees one). */
-    public static class NoVpnPrantoXxxActivity extends PrantoXxxActivity {
-        @Override
-        public boolean isNetworkConnected() {
-            return false;
-        }
-    }
-
     private HttpServer server;
     private PrantoXxxActivity activity;
 
@@ -58,9 +50,9 @@ public class PrantoXxxActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit()
                 .putString("", "http://127.0.0.1:" + server.getAddress().getPort()).commit();
         // As the home screen's rows open it: two String extras under the (stripped) key "", the match id last
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NoVpnPrantoXxxActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrantoXxxActivity.class)
                 .putExtra("", "Cup").putExtra("", matchId);
-        activity = Robolectric.buildActivity(NoVpnPrantoXxxActivity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(PrantoXxxActivity.class, intent).setup().get();
     }
 
     @After
