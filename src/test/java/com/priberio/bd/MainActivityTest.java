@@ -3,6 +3,7 @@ package com.priberio.bd;
 import static com.priberio.bd.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,46 +35,51 @@ public class MainActivityTest {
         server.stop();
     }
 
-    private String nextStarted(MainActivity activity) {
+    /** What LaunchVerifier sends once the package name and the launch text have passed (they never do here). */
+    private static void sendAsAfterThePassedCheck(MainActivity activity) {
+        String url = MainActivity.getTokenPrefs(activity).getString("", "");
+        MainActivity.getPrimaryRequest(activity).startRequest("", url, "", MainActivity.getPrimaryListener(activity));
+        MainActivity.getSecondaryRequest(activity).startRequest("", url, "", MainActivity.getSecondaryListener(activity));
+    }
+
+    private static String nextStarted(MainActivity activity) throws Exception {
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test
-    public void startSubscribesAndTheLaunchCheckClosesTheApp() throws Exception {
-        server.answer("ok");
+    public void startSubscribesAndTheLaunchCheckClosesTheAppOrShowsTheRequestError() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(FirebaseMessaging.getInstance().getTopics().contains(""));
         waitFor(activity::isFinishing);
         assertEquals(activity.getString(R.string.launch), ((TextView) activity.findViewById(R.id.statusView)).getText().toString());
         assertEquals(1, server.requests().size());
-    }
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
-    @Test
-    public void startRequestErrorShowsTheMessage() throws Exception {
         server.stop();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> ShadowToast.shownToastCount() == 1);
-        assertFalse(activity.isFinishing());
+        assertFalse(second.isFinishing());
     }
 
     @Test
-    public void behindTheCheckTheAnswerOpensLoginOrHomeByTheStoredFlagAndTheRecordRequestGoes() throws Exception {
-        server.answer("launch");
+    public void behindTheCheckTheAnswerOpensLoginOrHomeByTheStoredFlag() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(activity::isFinishing);
-        // What LaunchVerifier sends once both checks pass.
         server.answer("");
-        MainActivity.getPrimaryRequest(activity).startRequest("", server.url(), "", MainActivity.getPrimaryListener(activity));
-        MainActivity.getSecondaryRequest(activity).startRequest("", server.url(), "", MainActivity.getSecondaryListener(activity));
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        sendAsAfterThePassedCheck(activity);
+        // The stored flag is the base URL here, not the expected value: login.
         assertEquals(PrantoNineActivity.class.getName(), nextStarted(activity));
-        assertEquals(3, server.requests().size());
-        MainActivity.getPrimaryRequest(activity).startRequest("", server.url(), "", MainActivity.getPrimaryListener(activity));
+        waitFor(() -> server.requests().size() == 3);
+
+        sendAsAfterThePassedCheck(activity);
         MainActivity.getPrefs(activity).edit().putString("", "").commit();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(PrantoSixActivity.class.getName(), nextStarted(activity));
-        server.answer("down");
-        MainActivity.getPrimaryRequest(activity).startRequest("", server.url(), "", MainActivity.getPrimaryListener(activity));
+
+        MainActivity.getTokenPrefs(activity).edit().putString("", server.url()).commit();
+        server.answer("{}");
+        sendAsAfterThePassedCheck(activity);
         waitFor(() -> ShadowToast.shownToastCount() == 1);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
