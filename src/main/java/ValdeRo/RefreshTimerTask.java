@@ -3,9 +3,9 @@ package ValdeRo;
 import java.util.TimerTask;
 
 class RefreshTimerTask extends TimerTask {
-  final RefreshHost host;
+  final TextClickListener host;
 
-  RefreshTimerTask(RefreshHost owner) {
+  RefreshTimerTask(TextClickListener owner) {
     this.host = owner;
   }
 

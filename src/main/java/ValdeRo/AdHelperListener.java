@@ -8,11 +8,11 @@ import com.priberio.bd.PrantoFiveActivity;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class FiveDataCallback
+public class AdHelperListener
         implements ResultCallback2 {
   final PrantoFiveActivity activity;
 
-  public FiveDataCallback(PrantoFiveActivity activity) {
+  public AdHelperListener(PrantoFiveActivity activity) {
     this.activity = activity;
   }
 

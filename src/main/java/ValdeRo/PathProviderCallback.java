@@ -7,9 +7,9 @@ import com.priberio.bd.PrantoFiveActivity;
 
 import java.util.HashMap;
 
-public class ActivityCallback implements ActionCallback {
+public class PathProviderCallback implements ActionCallback {
     final PrantoFiveActivity activity;
-    public ActivityCallback(PrantoFiveActivity activity){
+    public PathProviderCallback(PrantoFiveActivity activity){
         this.activity = activity;
     }
     @Override
@@ -23,7 +23,7 @@ public class ActivityCallback implements ActionCallback {
             PrantoFiveActivity.setFirstRecords(activity, new Gson().fromJson(placeholder2, new ArrayListMapTypeToken(this).getType()));
             PrantoFiveActivity.getFirstListView(activity).setAdapter(new ItemListAdapter(activity, PrantoFiveActivity.getFirstRecords(activity)));
             ((BaseAdapter) PrantoFiveActivity.getFirstListView(activity).getAdapter()).notifyDataSetChanged();
-            activity.showLoading(false, StringDecoder.decode(""));
+            activity.showProgress(false, StringDecoder.decode(""));
             PrantoFiveActivity.setThreshold(activity,0.0);PrantoFiveActivity.setLastPosition(activity,0.0);
             // Counts the records that match one of the accepted values and the saved preference
             for (int position = 0;position<PrantoFiveActivity.getFirstRecords(activity).size();position++) {

@@ -2,9 +2,9 @@ package ValdeRo;
 
 import android.view.View;
 
-class ItemClickListener implements View.OnClickListener {
+class ItemListClickListener implements View.OnClickListener {
 	final ItemListAdapter adapter;
-	ItemClickListener(ItemListAdapter adapter) {
+	ItemListClickListener(ItemListAdapter adapter) {
 		this.adapter = adapter;
 	}
 	
