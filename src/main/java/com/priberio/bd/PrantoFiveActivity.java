@@ -3,7 +3,7 @@ package com.priberio.bd;
 import ValdeRo.ApiRequestSender;
 import ValdeRo.AdHelperListener;
 import ValdeRo.FlagNavigationHandler;
-import ValdeRo.ImageClickListener;
+import ValdeRo.FiveBackClickListener;
 import ValdeRo.PathProviderCallback;
 import ValdeRo.ResultCallback2;
 import ValdeRo.RoundedBorderDrawable;
@@ -125,7 +125,7 @@ public static void setFirstRecords(PrantoFiveActivity activity, ArrayList list) 
 activity.firstRecords = list;
 }
 
-public static ArrayList getFirstRecords(PrantoFiveActivity activity) {
+public static ArrayList<HashMap<String, Object>> getFirstRecords(PrantoFiveActivity activity) {
 return activity.firstRecords;
 }
 
@@ -133,7 +133,7 @@ public static void setSecondRecords(PrantoFiveActivity activity, ArrayList list)
 activity.secondRecords = list;
 }
 
-public static ArrayList getSecondRecords(PrantoFiveActivity activity) {
+public static ArrayList<HashMap<String, Object>> getSecondRecords(PrantoFiveActivity activity) {
 return activity.secondRecords;
 }
 
@@ -188,7 +188,7 @@ settingsPrefs = getSharedPreferences(StringTable.get(""), Activity.MODE_PRIVATE)
 listAdapter = new ApiRequestSender(this);
 secondAdapter = new ApiRequestSender(this);
 
-actionImage.setOnClickListener(new ImageClickListener(this));
+actionImage.setOnClickListener(new FiveBackClickListener(this));
 linkText.setOnClickListener(new TimerHost(this));
 actionText.setOnClickListener(new TextClickListener(this));
 
