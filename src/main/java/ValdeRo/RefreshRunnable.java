@@ -1,14 +1,14 @@
 package ValdeRo;
 
-class RefreshRunnable implements Runnable {
-    final RefreshTask holder;
+class RefreshRunnable implements Runnable{
+    final RefreshTask owner;
 
-    RefreshRunnable(RefreshTask holder) {
-        this.holder = holder;
+    RefreshRunnable(RefreshTask owner) {
+        this.owner=owner;
     }
 
     @Override
     public void run() {
-        holder.host.activity.showProgress(false, StringDecoder.decode(""));
+        owner.owner.activity.showProgress(false, Literals.get(""));
     }
 }
