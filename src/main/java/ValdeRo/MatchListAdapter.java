@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.TimerTask;
 
 public class MatchListAdapter extends BaseAdapter {
 
@@ -142,24 +143,21 @@ activity.applyColorFilter(imageview5, AppStrings.text(""));
 activity.applyColorFilter(imageview2, AppStrings.text(""));
 activity.applyColorFilter(imageview3, AppStrings.text(""));
 activity.applyColorFilter(imageview4, AppStrings.text(""));
+if (countdown1.getTag() != null) {
+    ((TimerTask) countdown1.getTag()).cancel();
+}
 try{
-SimpleDateFormat sdf = new SimpleDateFormat(PrantoTwentyActivity.getUrl(activity), Locale.getDefault());
+SimpleDateFormat sdf = new SimpleDateFormat(PrantoTwentyActivity.getSourceUrl(activity), Locale.getDefault());
 Date futureDate = sdf.parse(items.get(position).get(AppStrings.text("")).toString());
 Date currentDate = new Date();
 if (currentDate.after(futureDate)) {
 countdown1.setText(AppStrings.text(""));
 } else {
-// the activity holds a single countdown task; replace the previous one
-if (PrantoTwentyActivity.getTimerTask(activity) != null) {
-    PrantoTwentyActivity.getTimerTask(activity).cancel();
-}
 PrantoTwentyActivity.setTimerTask(activity, new CountdownTask(this, futureDate, countdown1));
+countdown1.setTag(PrantoTwentyActivity.getTimerTask(activity));
 PrantoTwentyActivity.getTimer(activity).scheduleAtFixedRate(PrantoTwentyActivity.getTimerTask(activity), 0, 1000);
 }
 }catch (Exception e) {
-if (PrantoTwentyActivity.getTimerTask(activity) != null) {
-    PrantoTwentyActivity.getTimerTask(activity).cancel();
-}
 Log.e(AppStrings.text(""), AppStrings.text(""), e);
 }
 if (items.get((int)position).containsKey(AppStrings.text(""))) {
@@ -253,6 +251,7 @@ if (Double.parseDouble(items.get((int)position).get(AppStrings.text("")).toStrin
 autotext5.setText(AppStrings.text(""));
 autotext5.setTextColor(0xFFF44336);
 activity.applyRoundedBackground(linear16, AppStrings.text(""), AppStrings.text(""), 7.5, 2.5, AppStrings.text(""));
+linear16.setOnClickListener(null);
 }else{
 autotext5.setText(AppStrings.text(""));
 autotext5.setTextColor(0xFF3F51B5);
@@ -265,11 +264,12 @@ activity.applyRoundedBackground(linear16, AppStrings.text(""), AppStrings.text("
 autotext5.setText(AppStrings.text(""));
 autotext5.setTextColor(0xFFF44336);
 activity.applyRoundedBackground(linear16, AppStrings.text(""), AppStrings.text(""), 7.5, 2.5, AppStrings.text(""));
+linear16.setOnClickListener(null);
 
 }
-linear19.setOnClickListener(new FirstButtonClickListener(this, position));
-linear22.setOnClickListener(new SecondButtonClickListener(this, position));
-linear5.setOnClickListener(new CardClickListener(this, position));
+linear19.setOnClickListener(new ClipboardClickListener(this, position));
+linear22.setOnClickListener(new DetailsClickListener(this, position));
+linear5.setOnClickListener(new ExtrasClickListener(this, position));
 if (activity.getIntent().getStringExtra(AppStrings.text("")).equals(AppStrings.text(""))) {
 
 imageview1.setImageResource(2131165417);

@@ -2,10 +2,10 @@ package ValdeRo;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RoundedDrawableE extends GradientDrawable {
+class CopiedTopCardBackground extends GradientDrawable {
           final ClipboardClickListener mma;
     
-    RoundedDrawableE (ClipboardClickListener _mma) {
+    CopiedTopCardBackground (ClipboardClickListener _mma) {
         mma = _mma;
     }
     public GradientDrawable roundedColor (int _round, int _color) {
