@@ -1,0 +1,183 @@
+package com.priberio.bd;
+
+import static com.priberio.bd.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+
+import ValdeRo.MatchListAdapter;
+import ValdeRo.OpenEntryClickListener;
+import ValdeRo.SavedEntryClickListener;
+import webserver.AppWebServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrantoTwentyActivityTest {
+    /**
+     * The screen on a machine whose network shows no VPN interface (this machine's check always sees one). Its two
+     * colour helpers are left out too: every colour they get is a stripped literal and Color.parseColor("") throws,
+     * which would stop each row before its listeners are set.
+     */
+    public static class NoVpnPrantoTwentyActivity extends PrantoTwentyActivity {
+        @Override
+        public boolean hasActiveInterface() {
+            return false;
+        }
+
+        @Override
+        public void applyRoundedBackground(View view, String bg, String ripple, double radius, double stroke, String strokeColor) {
+        }
+
+        @Override
+        public void applyColorFilter(ImageView view, String color) {
+        }
+    }
+
+    private static final String PATTERN = "yyyyMMddHHmmss";
+    private AppWebServer server;
+    private PrantoTwentyActivity activity;
+    private ListView list;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppTestSupport.startServer();
+        // The user key of the joined-list URL is read from the same stripped prefs name and key as the base URL
+        // (base + base): with a closing slash that URL stays valid.
+        RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit().putString("", server.url() + "/").commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Opens the list as the home screen does (category extra); datePattern stands in for the stripped row date pattern. */
+    private void open(String datePattern, String... answers) throws Exception {
+        for (String answer : answers) {
+            server.answer(answer);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NoVpnPrantoTwentyActivity.class).putExtra("", "");
+        ActivityController<NoVpnPrantoTwentyActivity> controller = Robolectric.buildActivity(NoVpnPrantoTwentyActivity.class, intent).create();
+        activity = controller.get();
+        ReflectionHelpers.setField(activity, "sourceUrl", datePattern);
+        controller.start().postCreate(null).resume().visible();
+        list = activity.findViewById(R.id.listView);
+        waitFor(() -> list.getAdapter() != null && !PrantoTwentyActivity.getSecondItems(activity).isEmpty() && list.getChildCount() == list.getAdapter().getCount());
+    }
+
+    private View row(int index, int id) {
+        return list.getChildAt(index).findViewById(id);
+    }
+
+    private String text(int index, int id) {
+        return ((TextView) row(index, id)).getText().toString();
+    }
+
+    @Test
+    public void loadsTheCategoryMatchesAndTheJoinedList() throws Exception {
+        open("", "[{\"\":\"5\"},{\"\":\"8\"}]");
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals(2, PrantoTwentyActivity.getSecondItems(activity).size());
+        assertEquals("8", text(1, R.id.autotext1));
+        assertEquals("8", text(1, R.id.parsetime4));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(2, server.requests().size());
+    }
+
+    @Test
+    public void everyRowCountsDownToItsOwnStartAndEnds() throws Exception {
+        String soon = new SimpleDateFormat(PATTERN).format(new Date(System.currentTimeMillis() + 2000));
+        open(PATTERN, "[{\"\":\"20991231235959\"},{\"\":\"" + soon + "\"}]");
+        waitFor(() -> !text(0, R.id.countdown1).isEmpty() && !text(1, R.id.countdown1).isEmpty());
+        String far = text(0, R.id.countdown1);
+        waitFor(() -> text(1, R.id.countdown1).isEmpty() && !text(0, R.id.countdown1).equals(far));
+    }
+
+    @Test
+    public void joinOpensTheJoinScreenWithTheMatchIdAndAJoinedMatchAnswersWithAMessage() throws Exception {
+        open("", "[{\"\":\"5\"}]");
+        // The open and joined branches compare the status with a stripped literal (""), which a number never equals,
+        // so their listeners are clicked on the screen's own adapter.
+        MatchListAdapter adapter = (MatchListAdapter) list.getAdapter();
+        new OpenEntryClickListener(adapter, 0).onClick(row(0, R.id.linear16));
+        Intent join = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PrantoTenActivity.class.getName(), join.getComponent().getClassName());
+        assertEquals("5", join.getStringExtra(""));
+        new SavedEntryClickListener(adapter).onClick(row(0, R.id.linear16));
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void aRecycledRowOfAClosedMatchKeepsNoJoinListener() throws Exception {
+        open("", "[{\"\":\"5\"}]");
+        MatchListAdapter adapter = (MatchListAdapter) list.getAdapter();
+        View recycled = list.getChildAt(0);
+        recycled.findViewById(R.id.linear16).setOnClickListener(new OpenEntryClickListener(adapter, 0));
+        adapter.getView(0, recycled, list);
+        assertFalse(recycled.findViewById(R.id.linear16).hasOnClickListeners());
+    }
+
+    @Test
+    public void roomAndPrizeSheetsAreBuiltUpToTheirStrippedHighlightColour() throws Exception {
+        // Two answers: whichever request gets which, the match is not in the joined list ("not joined" sheet).
+        // Both sheets find and fill their views, then take a highlight colour from a stripped literal before show():
+        // Color.parseColor("") stops them there (ClipboardClickListener:128, DetailsClickListener:66).
+        open("", "[{\"\":\"5\"}]", "[{\"\":\"6\"}]");
+        assertThrows(StringIndexOutOfBoundsException.class, () -> row(0, R.id.linear19).performClick());
+        assertThrows(StringIndexOutOfBoundsException.class, () -> row(0, R.id.linear22).performClick());
+    }
+
+    @Test
+    public void cardOpensTheMatchResults() throws Exception {
+        open("", "[{\"\":\"5\"}]");
+        // linear5, the card, has the id name the record row pinned first for the same number.
+        row(0, R.id.record_line).performClick();
+        Intent results = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PrantoSixTwoActivity.class.getName(), results.getComponent().getClassName());
+        assertTrue(results.hasExtra(""));
+    }
+
+    @Test
+    public void closeAndBackFinishTheScreen() throws Exception {
+        open("", "[{\"\":\"5\"}]");
+        activity.findViewById(R.id.imageButton).performClick();
+        assertTrue(activity.isFinishing());
+        PrantoTwentyActivity other = Robolectric.buildActivity(NoVpnPrantoTwentyActivity.class,
+                new Intent().putExtra("", "")).setup().get();
+        other.onBackPressed();
+        assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void underAVpnNothingIsRequestedAndTheStartTaskRunsOnce() throws Exception {
+        // PostedTask gets the handler that posted it and must not post itself again: nothing is left scheduled.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrantoTwentyActivity.class).putExtra("", "");
+        Robolectric.buildActivity(PrantoTwentyActivity.class, intent).setup();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+        assertEquals(0, server.requests().size());
+    }
+}
