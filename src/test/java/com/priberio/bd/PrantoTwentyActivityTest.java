@@ -102,15 +102,16 @@ public class PrantoTwentyActivityTest {
         open("", "[{\"\":\"5\"},{\"\":\"8\"}]");
         assertEquals(2, list.getAdapter().getCount());
         assertEquals(2, PrantoTwentyActivity.getSecondItems(activity).size());
-        assertEquals("8", text(1, R.id.autotext1));
-        assertEquals("8", text(1, R.id.parsetime4));
+        // autotext1 and parsetime4 of the row: their numbers carry the names the home screen pinned first.
+        assertEquals("8", text(1, R.id.row_tags));
+        assertEquals("8", text(1, R.id.row_thumbnail));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(2, server.requests().size());
     }
 
     @Test
     public void everyRowCountsDownToItsOwnStartAndEnds() throws Exception {
-        String soon = new SimpleDateFormat(PATTERN).format(new Date(System.currentTimeMillis() + 2000));
+        String soon = new SimpleDateFormat(PATTERN).format(new Date(System.currentTimeMillis() + 5000));
         open(PATTERN, "[{\"\":\"20991231235959\"},{\"\":\"" + soon + "\"}]");
         waitFor(() -> !text(0, R.id.countdown1).isEmpty() && !text(1, R.id.countdown1).isEmpty());
         String far = text(0, R.id.countdown1);
@@ -154,7 +155,7 @@ public class PrantoTwentyActivityTest {
     @Test
     public void cardOpensTheMatchResults() throws Exception {
         open("", "[{\"\":\"5\"}]");
-        // linear5, the card, has the id name the record row pinned first for the same number.
+        // linear5, the card: its number carries the name the record row pinned first.
         row(0, R.id.record_line).performClick();
         Intent results = shadowOf(activity).getNextStartedActivity();
         assertEquals(PrantoSixTwoActivity.class.getName(), results.getComponent().getClassName());
