@@ -2,18 +2,21 @@ package ValdeRo;
 
 import android.graphics.drawable.GradientDrawable;
 
-import com.priberio.bd.PrantoFourActivity;
+import com.priberio.bd.PrantoThreeActivity;
 
 public class RoundedDrawableFour extends GradientDrawable {
-    final PrantoFourActivity activity;
-    public RoundedDrawableFour (PrantoFourActivity activity) {
+    public RoundedDrawableFour(PrantoThreeActivity activity) {
+        super();
         this.activity = activity;
     }
+    final PrantoThreeActivity activity;
 
+    public GradientDrawable setRadiusAndColor(int radius, int color)
+    {
+        setCornerRadius(radius);
+        setColor(color);
 
-    public GradientDrawable setRoundedColor (int radius, int color) {
-        	setCornerRadius(radius);
-        	setColor(color);
-        	return this;
+        return this;
     }
+
 }

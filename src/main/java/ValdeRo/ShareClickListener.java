@@ -3,21 +3,23 @@ package ValdeRo;
 import android.net.Uri;
 import android.view.View;
 
-import com.priberio.bd.PrantoFourActivity;
+import com.priberio.bd.PrantoSixActivity;
 
 public class ShareClickListener implements View.OnClickListener {
-	final PrantoFourActivity activity;
 
-	public ShareClickListener(PrantoFourActivity activity) {
-		this.activity = activity;
-	}
+    final PrantoSixActivity activity;
 
-	@Override
-	public void onClick(View v) {
-		if (PrantoFourActivity.getBottomRight(activity).contains(StringDecoder.decode(""))) {
-			PrantoFourActivity.getTitleLabel(activity).setAction(StringDecoder.decode(""));
-			PrantoFourActivity.getTitleLabel(activity).setData(Uri.parse(PrantoFourActivity.getBottomRight(activity)));
-			activity.startActivity(PrantoFourActivity.getTitleLabel(activity));
-		}
-	}
+    public ShareClickListener(PrantoSixActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (PrantoSixActivity.getUrl(activity).contains(Strings.get("")))
+        {
+            PrantoSixActivity.createIntent(activity).setAction(Strings.get(""));
+            PrantoSixActivity.createIntent(activity).setData(Uri.parse(PrantoSixActivity.getUrl(activity)));
+            activity.startActivity(PrantoSixActivity.createIntent(activity));
+        }
+    }
 }

@@ -5,11 +5,11 @@ import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 
 // Carries the generic map type for Gson deserialization.
-class MapTypeToken
+class FourActivityMapTypeToken
 extends TypeToken<HashMap<String, Object>> {
-  final JsonResultCallback holder;
+  final FourActivitySyncListener holder;
 
-  MapTypeToken(JsonResultCallback callback) {
+  FourActivityMapTypeToken(FourActivitySyncListener callback) {
     this.holder = callback;
   }
 }
