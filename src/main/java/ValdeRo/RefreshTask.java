@@ -1,20 +1,16 @@
 package ValdeRo;
 
-import com.priberio.bd.PrantoPrantoActivity;
-
 import java.util.TimerTask;
 
-public class RefreshTask extends TimerTask {
+class RefreshTask extends TimerTask{
+    final DetailCallback owner;
 
-    public RefreshTask(PrantoPrantoActivity activity) {
-        this.activity = activity;
+    RefreshTask(DetailCallback owner) {
+        this.owner=owner;
     }
 
-    final PrantoPrantoActivity activity;
     @Override
     public void run() {
-        activity.runOnUiThread(new RefreshRunnable(this));
-
+        owner.activity.runOnUiThread(new RefreshRunnable(this));
     }
-
 }

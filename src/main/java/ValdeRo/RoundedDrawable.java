@@ -2,18 +2,19 @@ package ValdeRo;
 
 import android.graphics.drawable.GradientDrawable;
 
-import com.priberio.bd.PrantoOneTwoActivity;
-
-public class RoundedDrawable extends GradientDrawable {
-    final PrantoOneTwoActivity activity;
-
-    public RoundedDrawable(PrantoOneTwoActivity prantoOneTwoActivity) {
-        this.activity = prantoOneTwoActivity;
-    }
-
-    public GradientDrawable applyCornerAndColor(int i, int i2) {
-        setCornerRadius(i);
-        setColor(i2);
-        return this;
-    }
+class RoundedDrawable extends GradientDrawable
+{
+	final CardListAdapter adapter;
+	
+	RoundedDrawable(CardListAdapter adapter)
+	{
+		super();
+		this.adapter = adapter;
+	}
+	
+	public GradientDrawable setRadiusAndColor(int radius, int color){
+		setCornerRadius(radius);
+		setColor(color);
+		return this;
+	}	
 }

@@ -2,17 +2,16 @@ package ValdeRo;
 
 import android.graphics.drawable.GradientDrawable;
 
-import com.priberio.bd.PrantoPrantoActivity;
+class RoundedFillDrawable extends GradientDrawable {
+    final SelectableAdapter owner;
 
-public class RoundedFillDrawable extends GradientDrawable {
-    final PrantoPrantoActivity activity;
-    public RoundedFillDrawable(PrantoPrantoActivity activity) {
-        super();
-        this.activity = activity;
+    RoundedFillDrawable(SelectableAdapter selectableAdapter) {
+        this.owner = selectableAdapter;
     }
-    public GradientDrawable setCornerRadiusAndColor(int radius, int color) {
-        setCornerRadius(radius);
-        setColor(color);
+
+    public GradientDrawable withRadiusAndColor(int i, int i2) {
+        setCornerRadius((float) i);
+        setColor(i2);
         return this;
     }
 }
