@@ -1,0 +1,5 @@
+package ValdeRo;
+
+/** Owner of NoOpCallback; nothing present creates it. */
+class PrefsWriteTask {
+}
