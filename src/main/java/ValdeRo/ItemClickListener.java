@@ -15,9 +15,9 @@ class ItemClickListener implements View.OnClickListener {
 	}
 	  @Override
 	  public void onClick(View v) {
-		  PrantoSixActivity.getLaunchIntent(adapter.activity).setClass(adapter.activity.getApplicationContext(), PrantoXxxActivity.class);
-		  PrantoSixActivity.getLaunchIntent(adapter.activity).putExtra(MapKeys.key(""), adapter.items.get((int)position).get(MapKeys.key("")).toString());
-		  PrantoSixActivity.getLaunchIntent(adapter.activity).putExtra(MapKeys.key(""), adapter.items.get((int)position).get(MapKeys.key("")).toString());
-		  adapter.activity.startActivity(PrantoSixActivity.getLaunchIntent(adapter.activity));
+		  PrantoSixActivity.getThirdIntent(adapter.activity).setClass(adapter.activity.getApplicationContext(), PrantoXxxActivity.class);
+		  PrantoSixActivity.getThirdIntent(adapter.activity).putExtra(MapKeys.key(""), adapter.items.get((int)position).get(MapKeys.key("")).toString());
+		  PrantoSixActivity.getThirdIntent(adapter.activity).putExtra(MapKeys.key(""), adapter.items.get((int)position).get(MapKeys.key("")).toString());
+		  adapter.activity.startActivity(PrantoSixActivity.getThirdIntent(adapter.activity));
 	 }
 }
