@@ -49,7 +49,7 @@ public class ItemListAdapter2 extends BaseAdapter {
 		LayoutInflater inflater = activity.getLayoutInflater();
 		if (convertView == null) {
 
-			convertView = inflater.inflate(2131427454, null);
+			convertView = inflater.inflate(R.layout.tab_row_two, null);
 
 		}
 

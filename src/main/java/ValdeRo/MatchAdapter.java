@@ -51,7 +51,7 @@ public class MatchAdapter extends BaseAdapter {
 	public View getView(final int position, View view, final ViewGroup parent) {
 		final LayoutInflater inflater = activity.getLayoutInflater();
 		if (view == null) {
-			view = inflater.inflate(2131427454, null);
+			view = inflater.inflate(R.layout.tab_row_six, null);
 		}
 		
 		final LinearLayout ly_match = (LinearLayout) view.findViewById(R.id.ly_match);

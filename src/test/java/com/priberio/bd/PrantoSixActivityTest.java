@@ -169,11 +169,10 @@ public class PrantoSixActivityTest {
     public void categoryAnswerFillsTheSixListsAndCountsTheMatchingItemsOnTheCards() {
         new JsonDataUpdater(activity).onResponse("", "[" + item("") + "," + item("") + "," + item("x") + "]", new HashMap<>());
         int[] lists = {R.id.tabOneList, R.id.tabTwoList, R.id.tabThreeList, R.id.tabFourList, R.id.tabFiveList, R.id.tabSixList};
-        int[] rows = {R.id.ld, R.id.linear12, R.id.table, R.id.liner_top, R.id.row_linear, R.id.ly_match};
         for (int i = 0; i < 6; i++) {
             ListView list = (ListView) view(lists[i]);
             assertEquals(3, list.getAdapter().getCount());
-            assertEquals(View.GONE, list.getAdapter().getView(2, null, list).findViewById(rows[i]).getVisibility());
+            assertEquals(View.GONE, list.getAdapter().getView(2, null, list).getVisibility());
         }
         for (int subtitle : new int[]{R.id.itemOneSubtitle, R.id.itemTwoSubtitle, R.id.itemThreeSubtitle, R.id.itemFourSubtitle,
                 R.id.itemFiveSubtitle, R.id.itemSixSubtitle}) {
