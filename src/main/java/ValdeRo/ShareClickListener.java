@@ -15,11 +15,11 @@ public class ShareClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (PrantoSixActivity.getUrl(activity).contains(Strings.get("")))
+        if (PrantoSixActivity.getStatusText(activity).contains(Strings.get("")))
         {
-            PrantoSixActivity.createIntent(activity).setAction(Strings.get(""));
-            PrantoSixActivity.createIntent(activity).setData(Uri.parse(PrantoSixActivity.getUrl(activity)));
-            activity.startActivity(PrantoSixActivity.createIntent(activity));
+            PrantoSixActivity.getSecondIntent(activity).setAction(Strings.get(""));
+            PrantoSixActivity.getSecondIntent(activity).setData(Uri.parse(PrantoSixActivity.getStatusText(activity)));
+            activity.startActivity(PrantoSixActivity.getSecondIntent(activity));
         }
     }
 }

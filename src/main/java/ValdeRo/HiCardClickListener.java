@@ -1,0 +1,20 @@
+package ValdeRo;
+
+import android.view.View;
+
+import com.priberio.bd.PrantoSixActivity;
+import com.priberio.bd.PrantoTwentyActivity;
+
+public class HiCardClickListener implements View.OnClickListener {
+   final PrantoSixActivity activity;
+   
+    public HiCardClickListener(PrantoSixActivity activity) { this.activity = activity; }
+    @Override
+    public void onClick(View view) {
+		PrantoSixActivity.getOpenIntent(activity).setClass(activity.getApplicationContext(), PrantoTwentyActivity.class);
+		PrantoSixActivity.getOpenIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+		activity.startActivity(PrantoSixActivity.getOpenIntent(activity));
+    }
+
+
+}

@@ -1,0 +1,61 @@
+package ValdeRo;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.priberio.bd.PrantoSixActivity;
+
+import java.util.HashMap;
+
+public class ScoreUpdateCallback implements ResultCallback2 {
+    final PrantoSixActivity activity;
+
+    public ScoreUpdateCallback(PrantoSixActivity prantoSixActivity) {
+        this.activity = prantoSixActivity;
+    }
+
+    @Override // ValdeRo.ResultCallback2
+    public void onResponse(String str, String str2, HashMap<String, Object> hashMap) {
+        if (str.equals(StringDecoder.decode(""))) {
+            PrantoSixActivity.getRequestParams(this.activity).clear();
+            PrantoSixActivity prantoSixActivity = this.activity;
+            PrantoSixActivity.setRequestParams(prantoSixActivity, (HashMap) new Gson().fromJson(str2, new ResponseMapTypeToken(this).getType()));
+            if (PrantoSixActivity.getRequestParams(this.activity).containsKey(StringDecoder.decode(""))) {
+                PrantoSixActivity.getProfileNameText(this.activity).setText(PrantoSixActivity.getRequestParams(this.activity).get(StringDecoder.decode("")).toString());
+            }
+            if (PrantoSixActivity.getRequestParams(this.activity).containsKey(StringDecoder.decode("")) && PrantoSixActivity.getRequestParams(this.activity).containsKey(StringDecoder.decode(""))) {
+                PrantoSixActivity.getInfoValueText(this.activity).setText(StringDecoder.decode("").concat(String.valueOf((long) (Double.parseDouble(PrantoSixActivity.getRequestParams(this.activity).get(StringDecoder.decode("")).toString()) + Double.parseDouble(PrantoSixActivity.getRequestParams(this.activity).get(StringDecoder.decode("")).toString())))));
+            }
+            if (PrantoSixActivity.getRequestParams(this.activity).containsKey(StringDecoder.decode(""))) {
+                PrantoSixActivity.getInfoTitleText(this.activity).setText(PrantoSixActivity.getRequestParams(this.activity).get(StringDecoder.decode("")).toString());
+            }
+            if (PrantoSixActivity.getRequestParams(this.activity).containsKey(StringDecoder.decode(""))) {
+                PrantoSixActivity.getDetailTitleText(this.activity).setText(PrantoSixActivity.getRequestParams(this.activity).get(StringDecoder.decode("")).toString());
+            }
+            if (PrantoSixActivity.getRequestParams(this.activity).containsKey(StringDecoder.decode("")) && PrantoSixActivity.getRequestParams(this.activity).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+                final AlertDialog dialog = new AlertDialog.Builder(this.activity).create();
+                View inflate = this.activity.getLayoutInflater().inflate(2131427356, null);
+                dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+                dialog.setView(inflate);
+                LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131230905);
+                LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(2131230724);
+                LinearLayout linearLayout3 = (LinearLayout) inflate.findViewById(2131230725);
+                ((TextView) inflate.findViewById(2131231020)).setText(StringDecoder.decode("").concat(PrantoSixActivity.getRequestParams(this.activity).get(StringDecoder.decode("")).toString()));
+                linearLayout.setBackground(new PanelBackgroundFactory(this).withCornerAndColor(20, -1));
+                linearLayout2.setBackground(new ButtonBackgroundFactory(this).withCornerAndColor(15, -769226));
+                linearLayout3.setBackground(new FillBackgroundFactory(this).withCornerAndColor(15, -14575885));
+                linearLayout2.setOnClickListener(new ConfirmClickListener(this));
+                linearLayout3.setOnClickListener(new ExitClickListener(this));
+                dialog.setCancelable(false);
+                dialog.show();
+            }
+        }
+    }
+
+    @Override // ValdeRo.ResultCallback2
+    public void onErrorResponse(String str, String str2) {
+    }
+}
