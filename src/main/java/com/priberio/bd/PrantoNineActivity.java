@@ -228,8 +228,6 @@ public class PrantoNineActivity extends AppCompatActivity {
         topLayout.setBackground(new RoundedStrokeDrawable3(this).configure(20, 3, 0xFFBDBDBD, 0xFFFFFFFF));
         panelLayout.setBackground(new RoundedStrokeColorDrawable(this).configure(20, 3, 0xFFBDBDBD, 0xFFFFFFFF));
         actionLayout.setBackground(new RoundedSolidDrawable(this).configure(360, 0xFF181818));
-        // The header colours are stripped literals here: Color.parseColor("") throws, so the header keeps no gradient.
-        try {
         int color1 = Color.parseColor(StringDecoder.decode(""));
         int color2 = Color.parseColor(StringDecoder.decode(""));
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] { color1, color2 });
@@ -237,8 +235,6 @@ public class PrantoNineActivity extends AppCompatActivity {
         gradientDrawable.setStroke(0, Color.parseColor(StringDecoder.decode("")));
         cardLayout.setElevation(0);
         cardLayout.setBackground(gradientDrawable);
-        } catch (StringIndexOutOfBoundsException e) {
-        }
     }
 
     public void showProgress(boolean show, String message) {

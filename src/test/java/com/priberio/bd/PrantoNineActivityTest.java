@@ -19,12 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import webserver.AppWebServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PrantoSixActivityTest.StrippedColorShadow.class) // the header's colour texts are stripped to ""
 public class PrantoNineActivityTest {
     /** The screen on a machine whose network shows no VPN interface (this machine's check always sees one). */
     public static class NoVpnPrantoNineActivity extends PrantoNineActivity {
