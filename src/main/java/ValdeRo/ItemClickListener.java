@@ -2,13 +2,22 @@ package ValdeRo;
 
 import android.view.View;
 
+import com.priberio.bd.PrantoSixActivity;
+import com.priberio.bd.PrantoXxxActivity;
+
 class ItemClickListener implements View.OnClickListener {
-	final ItemListAdapter adapter;
-	ItemClickListener(ItemListAdapter adapter) {
+	final ItemListAdapter2 adapter;
+	private final int position;
+
+	ItemClickListener(ItemListAdapter2 adapter, int position) {
 		this.adapter = adapter;
+	    this.position = position;
 	}
-	
-    @Override
-    public void onClick(View v) {
-    }
+	  @Override
+	  public void onClick(View v) {
+		  PrantoSixActivity.getThirdIntent(adapter.activity).setClass(adapter.activity.getApplicationContext(), PrantoXxxActivity.class);
+		  PrantoSixActivity.getThirdIntent(adapter.activity).putExtra(MapKeys.key(""), adapter.items.get((int)position).get(MapKeys.key("")).toString());
+		  PrantoSixActivity.getThirdIntent(adapter.activity).putExtra(MapKeys.key(""), adapter.items.get((int)position).get(MapKeys.key("")).toString());
+		  adapter.activity.startActivity(PrantoSixActivity.getThirdIntent(adapter.activity));
+	 }
 }
