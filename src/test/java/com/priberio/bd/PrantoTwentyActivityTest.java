@@ -3,16 +3,17 @@ package com.priberio.bd;
 import static com.priberio.bd.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -29,6 +31,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
+import java.util.Map;
 
 import ValdeRo.MatchListAdapter;
 import ValdeRo.OpenEntryClickListener;
@@ -36,12 +39,10 @@ import ValdeRo.SavedEntryClickListener;
 import webserver.AppWebServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PrantoSixActivityTest.StrippedColorShadow.class) // the rows' and sheets' colour texts are stripped to ""
 public class PrantoTwentyActivityTest {
-    /**
-     * The screen on a machine whose network shows no VPN interface (this machine's check always sees one). Its two
-     * colour helpers are left out too: every colour they get is a stripped literal and Color.parseColor("") throws,
-     * which would stop each row before its listeners are set.
-     */
+    /** The screen on a machine whose network shows no VPN interface (this machine's check always sees one), with the
+     * clipboard service name its stripped string no longer gives. */
     public static class NoVpnPrantoTwentyActivity extends PrantoTwentyActivity {
         @Override
         public boolean hasActiveInterface() {
@@ -49,11 +50,8 @@ public class PrantoTwentyActivityTest {
         }
 
         @Override
-        public void applyRoundedBackground(View view, String bg, String ripple, double radius, double stroke, String strokeColor) {
-        }
-
-        @Override
-        public void applyColorFilter(ImageView view, String color) {
+        public Object getSystemService(String name) {
+            return super.getSystemService(name.isEmpty() ? CLIPBOARD_SERVICE : name);
         }
     }
 
@@ -142,14 +140,40 @@ public class PrantoTwentyActivityTest {
         assertFalse(recycled.findViewById(R.id.linear16).hasOnClickListeners());
     }
 
+    /** Clicks a row's button and hands back the bottom sheet it shows. */
+    private BottomSheetDialog sheet(int button) {
+        row(0, button).performClick();
+        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        return sheet;
+    }
+
+    private void dismiss(BottomSheetDialog sheet, int button) {
+        sheet.findViewById(button).performClick();
+        assertFalse(sheet.isShowing());
+    }
+
     @Test
-    public void roomAndPrizeSheetsAreBuiltUpToTheirStrippedHighlightColour() throws Exception {
-        // Two answers: whichever request gets which, the match is not in the joined list ("not joined" sheet).
-        // Both sheets find and fill their views, then take a highlight colour from a stripped literal before show():
-        // Color.parseColor("") stops them there (ClipboardClickListener:128, DetailsClickListener:66).
+    public void roomSheetCopiesAJoinedMatchsRoomIdAndEachOfItsDismissButtonsClosesIt() throws Exception {
+        open("", "[{\"\":\"5\"}]"); // one answer for both lists: the match is joined
+        BottomSheetDialog sheet = sheet(R.id.linear19);
+        assertEquals("5", ((TextView) sheet.findViewById(R.id.textview1)).getText().toString());
+        assertEquals("5", activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        dismiss(sheet, R.id.linear4);
+        // Joined, its room details not given yet (they read ""; a row can't be drawn with "", so it is set after).
+        ((Map<String, Object>) list.getAdapter().getItem(0)).put("", "");
+        dismiss(sheet(R.id.linear19), R.id.linear4);
+        // Not joined: whichever request gets which answer, the match is not in the joined list.
         open("", "[{\"\":\"5\"}]", "[{\"\":\"6\"}]");
-        assertThrows(StringIndexOutOfBoundsException.class, () -> row(0, R.id.linear19).performClick());
-        assertThrows(StringIndexOutOfBoundsException.class, () -> row(0, R.id.linear22).performClick());
+        dismiss(sheet(R.id.linear19), R.id.linear4);
+    }
+
+    @Test
+    public void prizeSheetShowsTheMatchAndItsDismissButtonClosesIt() throws Exception {
+        open("", "[{\"\":\"5\"}]");
+        BottomSheetDialog sheet = sheet(R.id.linear22);
+        assertEquals("5", ((TextView) sheet.findViewById(R.id.t3)).getText().toString());
+        dismiss(sheet, R.id.bt4);
     }
 
     @Test
