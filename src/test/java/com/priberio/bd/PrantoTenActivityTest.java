@@ -25,8 +25,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Constructor;
 import java.util.Map;
+import java.util.TimerTask;
 
+import ValdeRo.SyncResponseHandler;
 import webserver.AppWebServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -169,15 +172,24 @@ public class PrantoTenActivityTest {
     }
 
     @Test
-    public void joinAnswerHidesTheProgressAndThePanelButtonsCloseOrOpenTheLink() throws Exception {
+    public void joinAnswerAndTheSuccessPanelWithItsTwoButtons() throws Exception {
         open("7");
         reviewOnePlayer();
-        // The success answer is a stripped literal (""), which the empty-answer branch takes first: the success panel
-        // stays hidden, so its two buttons are clicked as they stand.
         server.answer("");
         click(R.id.layout_button_a);
         waitFor(() -> ShadowToast.shownToastCount() == 7);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(View.GONE, visibility(R.id.layout_panel));
+        // The success answer is a stripped literal (""), which the empty-answer branch takes first, so no answer
+        // reaches the success branch: schedule what it schedules, a DelayedSyncTask on the screen's own handler.
+        Constructor<?> task = Class.forName("ValdeRo.DelayedSyncTask").getDeclaredConstructor(SyncResponseHandler.class);
+        task.setAccessible(true);
+        PrantoTenActivity.setPollTask(activity, (TimerTask) task.newInstance(field("listenerD")));
+        PrantoTenActivity.getPollTimer(activity).schedule(PrantoTenActivity.getPollTask(activity), 1000);
+        waitFor(() -> visibility(R.id.layout_panel) == View.VISIBLE);
+        assertEquals(View.GONE, visibility(R.id.scroll_main));
+        assertEquals(View.GONE, visibility(R.id.layout_header));
+        assertEquals(View.GONE, visibility(R.id.layout_bet_3));
         click(R.id.layout_bet_2);
         Intent link = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
