@@ -29,6 +29,7 @@ import ValdeRo.DataLoadListener;
 import ValdeRo.JsonDataCallback;
 import ValdeRo.JsonDataUpdater;
 import ValdeRo.LoadListener;
+import ValdeRo.RecordAdapter;
 import ValdeRo.ScoreUpdateCallback;
 
 import org.junit.After;
@@ -42,6 +43,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 import org.robolectric.util.reflector.Static;
@@ -119,6 +122,13 @@ public class PrantoSixActivityTest {
         return "{\"\":\"" + value + "\"}";
     }
 
+    /** Builds one of the screen's package-private listeners on the screen's own objects and clicks it. */
+    private Intent clickListener(String name, ClassParameter<?>... owner) throws Exception {
+        View.OnClickListener listener = (View.OnClickListener) ReflectionHelpers.callConstructor(Class.forName("ValdeRo." + name), owner);
+        listener.onClick(null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
     @Test
     public void requestsGoOutOnlyWhenNoVpnIsSeenAndAnEmptyAnswerShowsTheEmptyView() throws Exception {
         assertEquals(0, server.requests().size());
@@ -163,6 +173,29 @@ public class PrantoSixActivityTest {
         assertEquals("7", text(R.id.infoTitleText));
         assertEquals("7", text(R.id.detailTitleText));
         assertNull(ShadowAlertDialog.getLatestDialog());
+    }
+
+    @Test
+    public void updateDialogsButtonsOpenTheStoredLinkAndExit() throws Exception {
+        // The dialog shows when a value read under "" equals "", which the line before parses as a number: no answer
+        // reaches it, so its two buttons' listeners are clicked on the screen's own ScoreUpdateCallback.
+        new JsonDataCallback(activity).onResponse("", item("https://t.example/update"), new HashMap<>());
+        ClassParameter<ScoreUpdateCallback> callback = ClassParameter.from(ScoreUpdateCallback.class, ReflectionHelpers.getField(activity, "scoreUpdateCallback"));
+        assertEquals(Uri.parse("https://t.example/update"), clickListener("ConfirmClickListener", callback).getData());
+        assertTrue(!activity.isFinishing());
+        clickListener("ExitClickListener", callback);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void categoryRowOpensTheDetailScreenWithTheItemsValues() throws Exception {
+        // A row shows only when its value is "", which the adapters then parse as a number: the row listener is
+        // clicked on the screen's own tab-1 adapter (the other five tabs' row listeners have the same body).
+        new JsonDataUpdater(activity).onResponse("", "[" + item("5") + "]", new HashMap<>());
+        RecordAdapter adapter = (RecordAdapter) ((ListView) view(R.id.tabOneList)).getAdapter();
+        Intent detail = clickListener("OpenDetailListener", ClassParameter.from(RecordAdapter.class, adapter), ClassParameter.from(int.class, 0));
+        assertEquals(PrantoXxxActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("5", detail.getStringExtra(""));
     }
 
     @Test
