@@ -1,5 +1,6 @@
 // Stand-in for the app's own web server (it can't be had): a plain HTTP server on 127.0.0.1 that answers each
-// request with the next JSON text it was given (the last one again when none is left) and records what it got.
+// request with the JSON text given for its query string, else with the next one it was given (the last one again
+// when none is left), and records what it got.
 // The start and the tests point the app at it through the SharedPreferences value the app reads as its base URL.
 package webserver;
 
@@ -13,7 +14,9 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class AppWebServer {
     public static class Request {
@@ -30,6 +33,7 @@ public class AppWebServer {
 
     private final HttpServer server;
     private final ArrayDeque<String> answers = new ArrayDeque<>();
+    private final Map<String, String> byQuery = new HashMap<>();
     private final List<Request> requests = new ArrayList<>();
     private String last = "{}";
 
@@ -40,10 +44,15 @@ public class AppWebServer {
             String answer;
             synchronized (this) {
                 requests.add(new Request(exchange.getRequestMethod(), exchange.getRequestURI().toString(), body));
-                if (!answers.isEmpty()) {
-                    last = answers.poll();
+                String query = exchange.getRequestURI().getRawQuery();
+                if (query != null && byQuery.containsKey(query)) {
+                    answer = byQuery.get(query);
+                } else {
+                    if (!answers.isEmpty()) {
+                        last = answers.poll();
+                    }
+                    answer = last;
                 }
-                answer = last;
                 notifyAll();
             }
             byte[] out = answer.getBytes(StandardCharsets.UTF_8);
@@ -64,6 +73,11 @@ public class AppWebServer {
     /** Queues the JSON text that answers the next request. */
     public synchronized void answer(String json) {
         answers.add(json);
+    }
+
+    /** Answers every request with this query string (its parameters, as the app sends them) with this JSON text. */
+    public synchronized void answer(String query, String json) {
+        byQuery.put(query, json);
     }
 
     public synchronized List<Request> requests() {

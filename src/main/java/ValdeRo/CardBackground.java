@@ -1,23 +1,20 @@
 package ValdeRo;
 
+import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
 
 import com.priberio.bd.PrantoSixActivity;
 import com.priberio.bd.PrantoTenActivity;
 
 public class CardBackground extends GradientDrawable {
-    final PrantoTenActivity activity;
+    final Activity activity;
 
     public CardBackground(PrantoTenActivity activity) {
-        super();
         this.activity = activity;
     }
 
-    PrantoSixActivity sixActivity;
-
     public CardBackground(PrantoSixActivity activity) {
-        this((PrantoTenActivity) null);
-        sixActivity = activity;
+        this.activity = activity;
     }
 
     public GradientDrawable setRadiusAndColor(int radius, int color) {

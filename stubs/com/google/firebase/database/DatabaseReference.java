@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.UUID;
 
 public class DatabaseReference {
     private final FirebaseDatabase db;
@@ -45,10 +44,6 @@ public class DatabaseReference {
         List<String> p = new ArrayList<>(path);
         p.addAll(split(childPath));
         return new DatabaseReference(db, p);
-    }
-
-    public DatabaseReference push() {
-        return child(UUID.randomUUID().toString().replace("-", ""));
     }
 
     public void setValue(Object value) {

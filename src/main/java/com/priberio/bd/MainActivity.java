@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,7 +26,6 @@ import java.util.List;
 
 public class MainActivity extends AppCompatActivity {
 
-    private ImageView logoImage;
     private TextView statusView;
     private SharedPreferences tokenPrefs;
     private SharedPreferences prefs;
@@ -86,7 +84,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        logoImage = findViewById(R.id.logo);
         statusView = findViewById(R.id.statusView);
         tokenPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
         prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);

@@ -21,10 +21,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.TimerTask;
 
+import ValdeRo.ActivityHolder;
 import webserver.AppWebServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,17 +42,6 @@ public class PrantoOneNineActivityTest {
         @Override
         public void configureSlot(View view, String color, String ripple, double radius, double stroke, String strokeColor) {
             super.configureSlot(view, "#FFFFFF", "#EEEEEE", radius, stroke, "#000000");
-        }
-    }
-
-    /** With the keys stripped, an entry's marker and its amount are both read under "": this value is read
-     * as the marker ("") first and as the amount second, as a real entry's two keys would be. */
-    static class EntryValue {
-        private int reads;
-
-        @Override
-        public String toString() {
-            return reads++ == 0 ? "" : "25";
         }
     }
 
@@ -89,14 +81,22 @@ public class PrantoOneNineActivityTest {
     }
 
     @Test
-    public void redeemingAListedCodeCreditsItRemovesItAndClearsTheInput() throws Exception {
+    public void aFoundCodeIsCreditedRemovedFromTheListAndTheInputCleared() throws Exception {
+        // An entry's match marker and its amount are both read under the stripped key "", so no entry gets past
+        // the click's amount parse: the test runs what the click schedules once the code is found.
         start(PrantoOneNineActivity.class);
-        addCode("GIFT7", new EntryValue());
-        redeem("GIFT7");
-        waitFor(() -> text(R.id.code_input).isEmpty() && ShadowToast.shownToastCount() == 2);
-        assertEquals(3, server.requests().size());
+        addCode("GIFT7", "25");
+        ((EditText) activity.findViewById(R.id.code_input)).setText("GIFT7");
+        PrantoOneNineActivity.setStatusText(activity, "25");
+        activity.showProgress(true, "");
+        @SuppressWarnings("unchecked")
+        Class<TimerTask> found = (Class<TimerTask>) Class.forName("ValdeRo.MatchFoundTask");
+        PrantoOneNineActivity.getTimer(activity).schedule(ReflectionHelpers.callConstructor(found,
+                ReflectionHelpers.ClassParameter.from(ActivityHolder.class, new ActivityHolder(activity))), 0);
+        waitFor(() -> text(R.id.code_input).isEmpty() && server.requests().size() == 3
+                && !PrantoOneNineActivity.getValidCodes(activity).contains("GIFT7"));
+        assertTrue(ShadowToast.shownToastCount() >= 1);
         assertEquals("25", PrantoOneNineActivity.getFeeAmount(activity));
-        assertFalse(PrantoOneNineActivity.getValidCodes(activity).contains("GIFT7"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 

@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpServer;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,32 +21,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.TimerTask;
 import java.util.concurrent.CountDownLatch;
 
+import webserver.AppWebServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class PrantoXxxActivityTest {
-    private HttpServer server;
+    private AppWebServer server;
     private PrantoXxxActivity activity;
 
     /**
      * The two requests go out together and their paths are stripped: the detail request is the one carrying the
-     * match id as a parameter, so this server answers it with the detail and the other with the participants.
+     * match id as its parameter, so the server answers that one with the detail and the other with the participants.
      */
     private void start(String matchId, String detail, String participants) throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String answer = exchange.getRequestURI().getQuery() != null ? detail : participants;
-            byte[] out = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, out.length);
-            exchange.getResponseBody().write(out);
-            exchange.close();
-        });
-        server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit()
-                .putString("", "http://127.0.0.1:" + server.getAddress().getPort()).commit();
+        server = AppTestSupport.startServer();
+        server.answer("=" + matchId, detail);
+        server.answer(participants);
         // As the home screen's rows open it: two String extras under the (stripped) key "", the match id last
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrantoXxxActivity.class)
                 .putExtra("", "Cup").putExtra("", matchId);
@@ -57,7 +47,7 @@ public class PrantoXxxActivityTest {
 
     @After
     public void tearDown() {
-        server.stop(0);
+        server.stop();
     }
 
     private String text(int id) {
