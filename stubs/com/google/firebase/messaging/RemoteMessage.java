@@ -1,5 +1,5 @@
-// Stand-in for Firebase Cloud Messaging's message type (firebase-messaging is not served here): made from the push's
-// Bundle as the host makes it; only what FCMService reads (the notification's title, body and image URL).
+// Stand-in for Firebase Cloud Messaging's message type (firebase-messaging is not served here): made from a Bundle
+// holding the push's title, body and image URL; only what FCMService reads.
 package com.google.firebase.messaging;
 
 import android.net.Uri;
@@ -14,7 +14,7 @@ public class RemoteMessage {
 
     /** The notification part, or null for a data-only message. */
     public Notification getNotification() {
-        if (bundle.containsKey("gcm.n.title") || bundle.containsKey("gcm.n.body")) {
+        if (bundle.containsKey("title") || bundle.containsKey("body")) {
             return new Notification(bundle);
         }
         return null;
@@ -28,15 +28,15 @@ public class RemoteMessage {
         }
 
         public String getTitle() {
-            return bundle.getString("gcm.n.title");
+            return bundle.getString("title");
         }
 
         public String getBody() {
-            return bundle.getString("gcm.n.body");
+            return bundle.getString("body");
         }
 
         public Uri getImageUrl() {
-            String image = bundle.getString("gcm.n.image");
+            String image = bundle.getString("image");
             return image == null ? null : Uri.parse(image);
         }
     }

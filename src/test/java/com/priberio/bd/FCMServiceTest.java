@@ -44,10 +44,10 @@ public class FCMServiceTest {
 
     private static RemoteMessage push(String title, String body, String image) {
         Bundle bundle = new Bundle();
-        bundle.putString("gcm.n.title", title);
-        bundle.putString("gcm.n.body", body);
+        bundle.putString("title", title);
+        bundle.putString("body", body);
         if (image != null) {
-            bundle.putString("gcm.n.image", image);
+            bundle.putString("image", image);
         }
         return new RemoteMessage(bundle);
     }
