@@ -24,6 +24,11 @@ public class CodesChildListener implements ChildEventListener {
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
+        int position = PrantoOneNineActivity.getValidCodes(activity).indexOf(dataSnapshot.getKey());
+        if (position >= 0) {
+            PrantoOneNineActivity.getItems(activity).set(position, dataSnapshot.getValue(new GenericTypeIndicator<HashMap<String, Object>>() {
+            }));
+        }
     }
 
     @Override

@@ -1,8 +1,11 @@
 package com.priberio.bd;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -20,12 +24,17 @@ import webserver.AppWebServer;
 /**
  * Starts the app under Robolectric, its host here, as the host's launcher or `am start` would: the activity named by
  * -Dactivity, else the manifest's launcher, with the web-server stand-in as its server; prints what the screen shows.
+ * Stripped colour texts ("") parse as transparent, as in the tests, so that screens that parse them can start.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PrantoSixActivityTest.StrippedColorShadow.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
         AppWebServer server = AppTestSupport.startServer();
+        // An installed app always has a signing certificate (Robolectric's package has none), as the login test gives it
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(
+                RuntimeEnvironment.getApplication().getPackageName()).signatures = new Signature[] {new Signature("0123abcd")};
         String name = System.getProperty("activity", "");
         Intent intent;
         if (name.isEmpty()) {

@@ -123,6 +123,9 @@ public class PrantoOneNineActivityTest {
         waitFor(() -> PrantoOneNineActivity.getValidCodes(activity).size() == 1);
         assertEquals("B2", PrantoOneNineActivity.getValidCodes(activity).get(0));
         assertEquals("y", PrantoOneNineActivity.getItems(activity).get(0).get(""));
+        codes.child("B2").setValue(new HashMap<>(Collections.singletonMap("", "z")));
+        waitFor(() -> "z".equals(PrantoOneNineActivity.getItems(activity).get(0).get("")));
+        assertEquals(1, PrantoOneNineActivity.getItems(activity).size());
     }
 
     @Test

@@ -205,7 +205,7 @@ public class PrantoSixActivityTest {
         for (int i = 0; i < 6; i++) {
             ListView list = (ListView) view(lists[i]);
             assertEquals(3, list.getAdapter().getCount());
-            assertEquals(View.GONE, list.getAdapter().getView(2, null, list).getVisibility());
+            assertEquals(View.GONE, ((ViewGroup) list.getAdapter().getView(2, null, list)).getChildAt(0).getVisibility());
         }
         for (int subtitle : new int[]{R.id.itemOneSubtitle, R.id.itemTwoSubtitle, R.id.itemThreeSubtitle, R.id.itemFourSubtitle,
                 R.id.itemFiveSubtitle, R.id.itemSixSubtitle}) {

@@ -86,10 +86,12 @@ public class PrantoXxxActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_recycler).getVisibility());
         // Sorted by number: 9 (another match) first, then this match's 12
         assertEquals(View.GONE, rowVisibility(R.id.bottom_recycler, 0));
+        assertEquals(0, row(R.id.bottom_recycler, 0).getHeight()); // a hidden row takes no height
         assertEquals(View.VISIBLE, rowVisibility(R.id.bottom_recycler, 1));
         assertEquals("12", ((TextView) row(R.id.bottom_recycler, 1).findViewById(R.id.tv_bls)).getText().toString());
         assertEquals(View.GONE, rowVisibility(R.id.top_recycler, 0));
-        waitFor(() -> rowVisibility(R.id.top_recycler, 1) == View.GONE);
+        // Once the row's check hid this match's row too, the top list's rows take no height
+        waitFor(() -> activity.findViewById(R.id.top_recycler).getHeight() == 0);
     }
 
     @Test
