@@ -1,11 +1,8 @@
 package com.priberio.bd;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.content.pm.Signature;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,9 +29,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         AppWebServer server = AppTestSupport.startServer();
-        // An installed app always has a signing certificate (Robolectric's package has none), as the login test gives it
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(
-                RuntimeEnvironment.getApplication().getPackageName()).signatures = new Signature[] {new Signature("0123abcd")};
+        AppTestSupport.installSigningCertificate();
         String name = System.getProperty("activity", "");
         Intent intent;
         if (name.isEmpty()) {

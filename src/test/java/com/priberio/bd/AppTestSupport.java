@@ -3,6 +3,7 @@ package com.priberio.bd;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.pm.Signature;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
@@ -11,7 +12,10 @@ import java.util.function.BooleanSupplier;
 
 import webserver.AppWebServer;
 
-/** Points the app at the web-server stand-in and waits for its answers to reach the main thread. */
+/**
+ * Points the app at the web-server stand-in, gives its package a certificate, and waits for the server's answers to
+ * reach the main thread.
+ */
 final class AppTestSupport {
     private AppTestSupport() {
     }
@@ -22,6 +26,13 @@ final class AppTestSupport {
         // Every SharedPreferences name and key of the app is a stripped literal: the base URL is read from "" / "".
         context.getSharedPreferences("", 0).edit().putString("", server.url()).commit();
         return server;
+    }
+
+    /** An installed app always has a signing certificate (Robolectric's package has none). */
+    static void installSigningCertificate() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("0123abcd")};
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {

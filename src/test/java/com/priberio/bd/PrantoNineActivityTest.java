@@ -6,9 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.Signature;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -42,11 +39,8 @@ public class PrantoNineActivityTest {
     @Before
     public void setUp() throws Exception {
         server = AppTestSupport.startServer();
-        // An installed app always has a signing certificate (Robolectric's package has none); the check compares its
-        // digest with the stored value and refuses.
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-                new Signature[] {new Signature("0123abcd")};
+        // The signing check compares the certificate's digest with the stored value and refuses.
+        AppTestSupport.installSigningCertificate();
         activity = Robolectric.buildActivity(NoVpnPrantoNineActivity.class).setup().get();
     }
 
