@@ -112,6 +112,7 @@ public class ListCardAdapter extends BaseAdapter {
 				}
 				else {
 					tick.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+					tick.setTextColor(0xFF000000);
 				}
 				if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
 					m_contry.setText(items.get((int)position).get(StringDecoder.decode("")).toString());

@@ -109,6 +109,7 @@ public class MatchAdapter extends BaseAdapter {
 					tv_result_dash.setTextColor(0xFF4CAF50);
 				} else {
 					tv_result_dash.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+					tv_result_dash.setTextColor(0xFF000000);
 				}
 				if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
 					tv_odds.setText(items.get((int)position).get(StringDecoder.decode("")).toString());

@@ -193,6 +193,7 @@ parsetime4.setTextColor(0xFF4CAF50);
 }else{
 
 parsetime4.setText(items.get((int)position).get(AppStrings.text("")).toString().concat(AppStrings.text("")));
+parsetime4.setTextColor(0xFF000000);
 
 }
 if (items.get((int)position).containsKey(AppStrings.text(""))) {
@@ -218,6 +219,7 @@ parsetime5.setTextColor(0xFFF44336);
 }else{
 
 parsetime5.setText(AppStrings.text("").concat(String.valueOf((long)(Double.parseDouble(items.get((int)position).get(AppStrings.text("")).toString()) - Double.parseDouble(items.get((int)position).get(AppStrings.text("")).toString()))).concat(AppStrings.text(""))));
+parsetime5.setTextColor(0xFF000000);
 
 }
 if (items.get((int)position).containsKey(AppStrings.text("")) && items.get((int)position).containsKey(AppStrings.text(""))) {

@@ -73,6 +73,12 @@ public class DatabaseReference {
         }
     }
 
+    public void removeEventListener(ChildEventListener listener) {
+        synchronized (db) {
+            db.registrations.removeIf(r -> r.listener == listener);
+        }
+    }
+
     private void put(Object value) {
         if (path.isEmpty()) {
             db.root.clear();

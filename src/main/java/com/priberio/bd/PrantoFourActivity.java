@@ -148,6 +148,12 @@ public class PrantoFourActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        valueRef.removeEventListener(childListener);
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         if (!isNetworkAvailable()) {

@@ -220,6 +220,12 @@ public class PrantoNineActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+
+    @Override
     public void onBackPressed() {
         finishAffinity();
     }

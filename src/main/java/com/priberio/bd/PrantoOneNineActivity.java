@@ -70,6 +70,7 @@ public class PrantoOneNineActivity extends AppCompatActivity {
     private ResultCallback2 creditCallback;
     private ResultCallback2 jsonMap;
     private DatabaseReference codesRef;
+    private CodesChildListener codesListener;
     private Timer timer = new Timer();
     private TimerTask timerTask;
     private double index = 0;
@@ -354,7 +355,8 @@ public class PrantoOneNineActivity extends AppCompatActivity {
         this.textCallback = new NineActivityResponseHandler(this);
         this.creditCallback = new NineCreditCallback(this);
         this.jsonMap = new NineActivityCallback(this);
-        this.codesRef.addChildEventListener(new CodesChildListener(this));
+        this.codesListener = new CodesChildListener(this);
+        this.codesRef.addChildEventListener(this.codesListener);
     }
 
     @Override
@@ -366,6 +368,12 @@ public class PrantoOneNineActivity extends AppCompatActivity {
         this.submitButton.setBackground(new RoundedDrawableOneNine(this).setRoundedColor(360, -16777216));
         this.copyButtonOne.setBackground(new CornerColorActivityDrawable(this).applyCornerAndColor(15, -1));
         this.copyButtonTwo.setBackground(new CornerColorDrawableNine(this).applyCornerAndColor(15, -1));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.codesRef.removeEventListener(this.codesListener);
     }
 
     @Override

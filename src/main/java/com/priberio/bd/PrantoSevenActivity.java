@@ -60,6 +60,7 @@ public class PrantoSevenActivity extends AppCompatActivity {
     private ResultCallback2 secondCard;
     private ResultCallback2 requestHelper;
     private DatabaseReference bonusRef = FirebaseDatabase.getInstance().getReference(StringDecoder.decode(""));
+    private ChildUpdateListener bonusListener;
 
     private boolean pickPending = false;
     private String primaryValue = "0";
@@ -229,7 +230,8 @@ public class PrantoSevenActivity extends AppCompatActivity {
     }
 
     private void initLogic() {
-        bonusRef.addChildEventListener(new ChildUpdateListener(this));
+        bonusListener = new ChildUpdateListener(this);
+        bonusRef.addChildEventListener(bonusListener);
         FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new TokenCompleteListener(this));
         nameLayout.setBackground(new StrokedCornerDrawable(this).setCornerAndStroke(20, 3, 0xFFBDBDBD, 0xFFFFFFFF));
         mailLayout.setBackground(new StrokedCornerFillDrawable(this).configure(20, 3, 0xFFBDBDBD, 0xFFFFFFFF));
@@ -262,6 +264,12 @@ public class PrantoSevenActivity extends AppCompatActivity {
         } else {
             if (progressDialog != null) progressDialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        bonusRef.removeEventListener(bonusListener);
     }
 
     @Override

@@ -909,6 +909,14 @@ public class PrantoSixActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+        versionRef.removeEventListener(versionChildListener);
+        childRef.removeEventListener(childEventHandler);
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         if (! isNetworkConnected()) {

@@ -626,6 +626,12 @@ public class PrantoTenActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        refRoot.removeEventListener(childListener);
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         if (hasMatchingInterface() == false) {
@@ -785,6 +791,7 @@ public class PrantoTenActivity extends AppCompatActivity {
             mapRecordB.clear();
             mapRecordC = new HashMap<>();
             mapRecordC.put(Strings.get(""), textTitle.getText().toString());
+            calendar = Calendar.getInstance();
             mapRecordC.put(Strings.get(""), new SimpleDateFormat(Strings.get("")).format(calendar.getTime()));
             mapRecordC.put(Strings.get(""), Strings.get(""));
             mapRecordC.put(Strings.get(""), String.valueOf((long) (sequenceA + 1)));
@@ -861,6 +868,7 @@ public class PrantoTenActivity extends AppCompatActivity {
             mapRecordB.clear();
             mapRecordC = new HashMap<>();
             mapRecordC.put(Strings.get(""), textTitle.getText().toString());
+            calendar = Calendar.getInstance();
             mapRecordC.put(Strings.get(""), new SimpleDateFormat(Strings.get("")).format(calendar.getTime()));
             mapRecordC.put(Strings.get(""), Strings.get(""));
             mapRecordC.put(Strings.get(""), String.valueOf((long) (sequenceA + 1)));
@@ -937,6 +945,7 @@ public class PrantoTenActivity extends AppCompatActivity {
             mapRecordB.clear();
             mapRecordC = new HashMap<>();
             mapRecordC.put(Strings.get(""), textTitle.getText().toString());
+            calendar = Calendar.getInstance();
             mapRecordC.put(Strings.get(""), new SimpleDateFormat(Strings.get("")).format(calendar.getTime()));
             mapRecordC.put(Strings.get(""), Strings.get(""));
             mapRecordC.put(Strings.get(""), String.valueOf((long) (sequenceA + 1)));

@@ -17,7 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Collections;
 import java.util.HashMap;
 
 import webserver.AppWebServer;
@@ -76,6 +78,15 @@ public class PrantoFourActivityTest {
         FirebaseDatabase.getInstance().getReference("").setValue(node);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PrantoThreeActivity.class.getName(), opened(R.id.depositButton));
+    }
+
+    @Test
+    public void aClosedScreenNoLongerFollowsTheRemoteType() {
+        activity = Robolectric.buildActivity(PrantoFourActivity.class).setup().pause().stop().destroy().get();
+        Object type = ReflectionHelpers.getField(activity, "selectedType");
+        FirebaseDatabase.getInstance().getReference("").setValue(Collections.singletonMap("", Collections.singletonMap("", "manual")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(type, ReflectionHelpers.getField(activity, "selectedType"));
     }
 
     @Test

@@ -4,8 +4,10 @@ import static com.priberio.bd.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -47,6 +50,7 @@ public class PrantoOneNineActivityTest {
 
     private AppWebServer server;
     private PrantoOneNineActivity activity;
+    private ActivityController<? extends PrantoOneNineActivity> controller;
     private final DatabaseReference codes = FirebaseDatabase.getInstance().getReference("");
 
     @Before
@@ -62,7 +66,8 @@ public class PrantoOneNineActivityTest {
     }
 
     private void start(Class<? extends PrantoOneNineActivity> type) throws Exception {
-        activity = Robolectric.buildActivity(type).setup().get();
+        controller = Robolectric.buildActivity(type).setup();
+        activity = controller.get();
         waitFor(() -> server.requests().size() == 2 && text(R.id.third_text).equals("120"));
     }
 
@@ -126,6 +131,10 @@ public class PrantoOneNineActivityTest {
         codes.child("B2").setValue(new HashMap<>(Collections.singletonMap("", "z")));
         waitFor(() -> "z".equals(PrantoOneNineActivity.getItems(activity).get(0).get("")));
         assertEquals(1, PrantoOneNineActivity.getItems(activity).size());
+        controller.pause().stop().destroy();
+        codes.child("C3").setValue(new HashMap<>(Collections.singletonMap("", "w")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, PrantoOneNineActivity.getValidCodes(activity).size());
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.google.firebase.database.FirebaseDatabase;
@@ -80,6 +81,15 @@ public class PrantoSevenActivityTest {
         String token = FirebaseInstanceId.getInstance().getInstanceId().getResult().getToken();
         assertTrue(server.requests().get(1).uri.endsWith("=" + token));
         assertTrue(lastUri().endsWith("=12"));
+    }
+
+    @Test
+    public void aClosedScreenNoLongerFollowsTheBonus() {
+        activity = Robolectric.buildActivity(PrantoSevenActivity.class).setup().pause().stop().destroy().get();
+        FirebaseDatabase.getInstance().getReference("").setValue(
+                Collections.singletonMap("", Collections.singletonMap("", "7")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0", PrantoSevenActivity.dataPrefs(activity));
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.priberio.bd;
 
 import static com.priberio.bd.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
@@ -49,8 +51,12 @@ import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 import org.robolectric.util.reflector.Static;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import webserver.AppWebServer;
 
@@ -296,5 +302,22 @@ public class PrantoSixActivityTest {
     public void aVersionWrittenToTheDatabaseThatIsNotTheAppsShowsAMessage() throws Exception {
         FirebaseDatabase.getInstance().getReference("").setValue(Collections.singletonMap("", Collections.singletonMap("", "9.9")));
         waitFor(() -> ShadowToast.shownToastCount() > 0);
+    }
+
+    @Test
+    public void aClosedScreenStopsItsBannerTimerAndLeavesTheDatabase() {
+        activity = Robolectric.buildActivity(PrantoSixActivity.class).setup().pause().stop().destroy().get();
+        Timer timer = ReflectionHelpers.getField(activity, "timer");
+        assertThrows(IllegalStateException.class, () -> timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+            }
+        }, 0));
+        List<Object> listening = new ArrayList<>();
+        for (Object registration : (List<?>) ReflectionHelpers.getField(FirebaseDatabase.getInstance(), "registrations")) {
+            listening.add(ReflectionHelpers.getField(registration, "listener"));
+        }
+        assertFalse(listening.contains(ReflectionHelpers.getField(activity, "versionChildListener")));
+        assertFalse(listening.contains(ReflectionHelpers.getField(activity, "childEventHandler")));
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -44,6 +46,7 @@ public class PrantoTenActivityTest {
 
     private AppWebServer server;
     private PrantoTenActivity activity;
+    private ActivityController<NoVpnPrantoTenActivity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -59,7 +62,8 @@ public class PrantoTenActivityTest {
     private void open(String value) throws Exception {
         server.answer("{\"\":\"" + value + "\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NoVpnPrantoTenActivity.class).putExtra("", "m7");
-        activity = Robolectric.buildActivity(NoVpnPrantoTenActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(NoVpnPrantoTenActivity.class, intent).setup();
+        activity = controller.get();
         waitFor(() -> text(R.id.text_title).equals(value) && value.equals(field("detailText"))
                 && value.equals(field("sessionKey")));
     }
@@ -114,12 +118,16 @@ public class PrantoTenActivityTest {
     }
 
     @Test
-    public void firebaseCounterIsKeptInSync() throws Exception {
+    public void firebaseCounterIsKeptInSyncUntilTheScreenCloses() throws Exception {
         open("7");
         FirebaseDatabase.getInstance().getReference("").setValue(Map.of("", Map.of("", "41")));
         waitFor(() -> field("sequenceA").equals(41.0));
         FirebaseDatabase.getInstance().getReference("").setValue(Map.of("", Map.of("", "42")));
         waitFor(() -> field("sequenceA").equals(42.0));
+        controller.pause().stop().destroy();
+        FirebaseDatabase.getInstance().getReference("").setValue(Map.of("", Map.of("", "43")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(42.0, field("sequenceA"));
         FirebaseDatabase.getInstance().getReference("").setValue(null);
     }
 
