@@ -184,6 +184,12 @@ public class PrantoTwentyActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+	}
+	
+	@Override
 	public void onStart() {
 		super.onStart();
 		if (!hasActiveInterface()) {

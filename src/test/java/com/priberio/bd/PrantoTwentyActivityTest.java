@@ -58,6 +58,7 @@ public class PrantoTwentyActivityTest {
     private static final String PATTERN = "yyyyMMddHHmmss";
     private AppWebServer server;
     private PrantoTwentyActivity activity;
+    private ActivityController<NoVpnPrantoTwentyActivity> controller;
     private ListView list;
 
     @Before
@@ -79,7 +80,7 @@ public class PrantoTwentyActivityTest {
             server.answer(answer);
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NoVpnPrantoTwentyActivity.class).putExtra("", "");
-        ActivityController<NoVpnPrantoTwentyActivity> controller = Robolectric.buildActivity(NoVpnPrantoTwentyActivity.class, intent).create();
+        controller = Robolectric.buildActivity(NoVpnPrantoTwentyActivity.class, intent).create();
         activity = controller.get();
         ReflectionHelpers.setField(activity, "sourceUrl", datePattern);
         controller.start().postCreate(null).resume().visible();
@@ -108,12 +109,18 @@ public class PrantoTwentyActivityTest {
     }
 
     @Test
-    public void everyRowCountsDownToItsOwnStartAndEnds() throws Exception {
+    public void everyRowCountsDownToItsOwnStartAndStopsWhenTheScreenCloses() throws Exception {
         String soon = new SimpleDateFormat(PATTERN).format(new Date(System.currentTimeMillis() + 5000));
         open(PATTERN, "[{\"\":\"20991231235959\"},{\"\":\"" + soon + "\"}]");
         waitFor(() -> !text(0, R.id.countdown1).isEmpty() && !text(1, R.id.countdown1).isEmpty());
         String far = text(0, R.id.countdown1);
         waitFor(() -> text(1, R.id.countdown1).isEmpty() && !text(0, R.id.countdown1).equals(far));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        String closed = text(0, R.id.countdown1);
+        Thread.sleep(1200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(closed, text(0, R.id.countdown1));
     }
 
     @Test
