@@ -105,6 +105,7 @@ public class CardListAdapter extends BaseAdapter {
 				}
 				else {
 					txtCash.setText(items.get((int)position).get(Keys.key("")).toString().concat(Keys.key("")));
+					txtCash.setTextColor(0xFF000000);
 				}
 				if (items.get((int)position).containsKey(Keys.key(""))) {
 					txtSum1.setText(items.get((int)position).get(Keys.key("")).toString());

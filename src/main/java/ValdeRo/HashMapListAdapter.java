@@ -87,6 +87,7 @@ public class HashMapListAdapter extends BaseAdapter {
 				}
 				else {
 					thumbnail.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+					thumbnail.setTextColor(0xFF000000);
 				}
 				if (items.get(position).containsKey(StringDecoder.decode(""))) {
 					timestamp.setText(items.get(position).get(StringDecoder.decode("")).toString());

@@ -104,6 +104,7 @@ public class RecordAdapter extends BaseAdapter {
                     vac.setTextColor(0xFF4CAF50);
                 } else {
                     vac.setText(this.items.get(position).get(Keys.key("")).toString().concat(Keys.key("")));
+                    vac.setTextColor(0xFF000000);
                 }
                 if (this.items.get(position).containsKey(Keys.key(""))) {
                     vdc.setText(this.items.get(position).get(Keys.key("")).toString());
