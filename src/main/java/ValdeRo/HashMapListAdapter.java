@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.priberio.bd.PrantoSixActivity;
+import com.priberio.bd.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,34 +33,34 @@ public class HashMapListAdapter extends BaseAdapter {
 	public View getView(final int position, View v, ViewGroup container) {
 		LayoutInflater inflater = activity.getLayoutInflater();
 		View view = v;
-		if (view == null) view = inflater.inflate(2131427454, null);
-		final LinearLayout linear = view.findViewById(2131230728);
-		final CardView background = view.findViewById(2131231219);
-		final LinearLayout linear2 = view.findViewById(2131231421);
-		final LinearLayout linear3 = view.findViewById(2131230740);
-		final LinearLayout linear4 = view.findViewById(2131230748);
-		final LinearLayout linear5 = view.findViewById(2131230762);
-		final ImageView icon = view.findViewById(2131230869);
-		final LinearLayout linear6 = view.findViewById(2131230756);
-		final LinearLayout linear7 = view.findViewById(2131231411);
-		final TextView name = view.findViewById(2131231043);
-		final TextView date = view.findViewById(2131231041);
-		final TextView tags = view.findViewById(2131231469);
-		final LinearLayout linear8 = view.findViewById(2131230771);
-		final LinearLayout linear9 = view.findViewById(2131230774);
-		final LinearLayout linear10 = view.findViewById(2131230777);
-		final TextView type = view.findViewById(2131231052);
-		final TextView size = view.findViewById(2131230982);
-		final TextView duration = view.findViewById(2131231063);
-		final TextView channel = view.findViewById(2131230904);
-		final TextView likes = view.findViewById(2131231070);
-		final TextView timestamp = view.findViewById(2131231103);
-		final TextView views = view.findViewById(2131231079);
-		final TextView comments = view.findViewById(2131230936);
-		final TextView link = view.findViewById(2131231086);
-		final TextView thumbnail = view.findViewById(2131230857);
-		final TextView label = view.findViewById(2131231097);
-		final TextView detail = view.findViewById(2131231111);
+		if (view == null) view = inflater.inflate(R.layout.tab_row, null);
+		final LinearLayout linear = view.findViewById(R.id.row_linear);
+		final CardView background = view.findViewById(R.id.headerCard);
+		final LinearLayout linear2 = view.findViewById(R.id.sliderLayout);
+		final LinearLayout linear3 = view.findViewById(R.id.record_line);
+		final LinearLayout linear4 = view.findViewById(R.id.record_line3);
+		final LinearLayout linear5 = view.findViewById(R.id.record_line5);
+		final ImageView icon = view.findViewById(R.id.optionOneIcon);
+		final LinearLayout linear6 = view.findViewById(R.id.record_line4);
+		final LinearLayout linear7 = view.findViewById(R.id.row_linear7);
+		final TextView name = view.findViewById(R.id.row_name);
+		final TextView date = view.findViewById(R.id.row_date);
+		final TextView tags = view.findViewById(R.id.row_tags);
+		final LinearLayout linear8 = view.findViewById(R.id.record_line6);
+		final LinearLayout linear9 = view.findViewById(R.id.row_linear9);
+		final LinearLayout linear10 = view.findViewById(R.id.row_linear10);
+		final TextView type = view.findViewById(R.id.record_text3);
+		final TextView size = view.findViewById(R.id.row_size);
+		final TextView duration = view.findViewById(R.id.record_text5);
+		final TextView channel = view.findViewById(R.id.row_channel);
+		final TextView likes = view.findViewById(R.id.record_text7);
+		final TextView timestamp = view.findViewById(R.id.record_label);
+		final TextView views = view.findViewById(R.id.bottomNavFourLabel);
+		final TextView comments = view.findViewById(R.id.row_comments);
+		final TextView link = view.findViewById(R.id.row_link);
+		final TextView thumbnail = view.findViewById(R.id.row_thumbnail);
+		final TextView label = view.findViewById(R.id.row_label);
+		final TextView detail = view.findViewById(R.id.row_detail);
 		background.setElevation((float)15);
 		background.setBackground(new CornerColorDrawable(this).setCornerAndColor(( int ) 25, ( int ) 0xFFFFFFFF));
 		// The row is shown only when both checked entries hold the expected values
@@ -98,7 +99,7 @@ public class HashMapListAdapter extends BaseAdapter {
 				if (items.get(position).containsKey(StringDecoder.decode(""))) {
 					comments.setText(items.get(position).get(StringDecoder.decode("")).toString());
 				}
-				icon.setImageResource(2131165417);
+				icon.setImageResource(R.drawable.category_1);
 				linear.setOnClickListener(new RowClickListener(this, position));
 			}
 			else {

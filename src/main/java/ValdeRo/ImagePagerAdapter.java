@@ -11,6 +11,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
 import com.priberio.bd.PrantoSixActivity;
+import com.priberio.bd.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,8 +54,8 @@ public class ImagePagerAdapter extends PagerAdapter {
 
     @Override // androidx.viewpager.widget.PagerAdapter
     public Object instantiateItem(ViewGroup container, int position) {
-        View view = LayoutInflater.from(this.context).inflate(2131427460, container, false);
-        ImageView imageView = (ImageView) view.findViewById(2131231371);
+        View view = LayoutInflater.from(this.context).inflate(R.layout.slider_page, container, false);
+        ImageView imageView = (ImageView) view.findViewById(R.id.bottomNavOneIcon);
         Glide.with(this.activity.getApplicationContext()).load(Uri.parse(this.items.get(position).get(StringDecoder.decode("")).toString())).into(imageView);
         imageView.setOnClickListener(new ImageClickListener(this, position));
         container.addView(view);

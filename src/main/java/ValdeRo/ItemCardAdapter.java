@@ -67,7 +67,7 @@ public class ItemCardAdapter extends BaseAdapter  {
 
         LinearLayout logo = (LinearLayout) convertView.findViewById(R.id.logo);
 
-        LinearLayout logo_holder = (LinearLayout) convertView.findViewById(2131231447);
+        LinearLayout logo_holder = (LinearLayout) convertView.findViewById(R.id.logo_holder);
 
         TextView number_ic = (TextView) convertView.findViewById(R.id.number_ic);
 

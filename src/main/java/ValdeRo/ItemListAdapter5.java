@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.priberio.bd.PrantoFiveActivity;
+import com.priberio.bd.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,23 +46,23 @@ public class ItemListAdapter5 extends BaseAdapter {
         LayoutInflater layoutInflater = this.activity.getLayoutInflater();
 
         if (convertView == null) {
-            convertView = layoutInflater.inflate(2131427375, null);
+            convertView = layoutInflater.inflate(R.layout.record_row, null);
         }
 
-        LinearLayout linearLayout = (LinearLayout) convertView.findViewById(2131230740);
-        LinearLayout linearLayout2 = (LinearLayout) convertView.findViewById(2131230806);
-        LinearLayout linearLayout3 = (LinearLayout) convertView.findViewById(2131230748);
-        TextView textView = (TextView) convertView.findViewById(2131231019);
-        TextView textView2 = (TextView) convertView.findViewById(2131231103);
-        LinearLayout linearLayout4 = (LinearLayout) convertView.findViewById(2131230756);
-        LinearLayout linearLayout5 = (LinearLayout) convertView.findViewById(2131230762);
-        LinearLayout linearLayout6 = (LinearLayout) convertView.findViewById(2131230771);
-        TextView textView3 = (TextView) convertView.findViewById(2131231052);
-        TextView textView4 = (TextView) convertView.findViewById(2131230723);
-        TextView textView5 = (TextView) convertView.findViewById(2131231063);
-        TextView textView6 = (TextView) convertView.findViewById(2131231051);
-        TextView textView7 = (TextView) convertView.findViewById(2131231070);
-        TextView textView8 = (TextView) convertView.findViewById(2131230805);
+        LinearLayout linearLayout = (LinearLayout) convertView.findViewById(R.id.record_line);
+        LinearLayout linearLayout2 = (LinearLayout) convertView.findViewById(R.id.record_line2);
+        LinearLayout linearLayout3 = (LinearLayout) convertView.findViewById(R.id.record_line3);
+        TextView textView = (TextView) convertView.findViewById(R.id.record_status);
+        TextView textView2 = (TextView) convertView.findViewById(R.id.record_label);
+        LinearLayout linearLayout4 = (LinearLayout) convertView.findViewById(R.id.record_line4);
+        LinearLayout linearLayout5 = (LinearLayout) convertView.findViewById(R.id.record_line5);
+        LinearLayout linearLayout6 = (LinearLayout) convertView.findViewById(R.id.record_line6);
+        TextView textView3 = (TextView) convertView.findViewById(R.id.record_text3);
+        TextView textView4 = (TextView) convertView.findViewById(R.id.record_text4);
+        TextView textView5 = (TextView) convertView.findViewById(R.id.record_text5);
+        TextView textView6 = (TextView) convertView.findViewById(R.id.record_text6);
+        TextView textView7 = (TextView) convertView.findViewById(R.id.record_text7);
+        TextView textView8 = (TextView) convertView.findViewById(R.id.record_text8);
 
         // The two rows are shown only when the item's value matches the one stored in preferences
         if (this.items.get(position).get(RecordKeys.keyFor("")).toString().equals(PrantoFiveActivity.getPrefs(activity).getString(RecordKeys.keyFor(""), ""))) {

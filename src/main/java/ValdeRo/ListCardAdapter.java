@@ -84,7 +84,7 @@ public class ListCardAdapter extends BaseAdapter {
 		final TextView a_box = _view.findViewById(R.id.a_box);
 		final TextView tick = _view.findViewById(R.id.tick);
 		final TextView head = _view.findViewById(R.id.head);
-		final TextView info = _view.findViewById(2131231111);
+		final TextView info = _view.findViewById(R.id.row_detail);
 		
 		cardview.setElevation(15F);
 		cardview.setBackground(new RoundedBackground4(this).withRadiusAndColor((int)(25), (int)(0xFFFFFFFF)));

@@ -16,6 +16,7 @@ import androidx.cardview.widget.CardView;
 
 import com.google.gson.Gson;
 import com.priberio.bd.PrantoTwentyActivity;
+import com.priberio.bd.R;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -67,59 +68,59 @@ public View getView(int position, View vi, ViewGroup parent) {
 LayoutInflater inf = activity.getLayoutInflater();
 if (vi == null) {
 
-vi = inf.inflate(2131427381, null);
+vi = inf.inflate(R.layout.match_row, null);
 
 }
 
-LinearLayout linear9 = (LinearLayout) vi.findViewById(2131230728);
-CardView cardview1 = (CardView) vi.findViewById(2131231219);
-LinearLayout linear72 = (LinearLayout) vi.findViewById(2131231421);
-LinearLayout linear5 = (LinearLayout) vi.findViewById(2131230740);
-LinearLayout linear25 = (LinearLayout) vi.findViewById(2131231042);
-LinearLayout linear26 = (LinearLayout) vi.findViewById(2131230748);
-LinearLayout linear132 = (LinearLayout) vi.findViewById(2131230762);
-LinearLayout linear134 = (LinearLayout) vi.findViewById(2131230778);
-LinearLayout linear7 = (LinearLayout) vi.findViewById(2131230742);
-ImageView imageview1 = (ImageView) vi.findViewById(2131230869);
-LinearLayout linear11 = (LinearLayout) vi.findViewById(2131230756);
-LinearLayout linear86 = (LinearLayout) vi.findViewById(2131231411);
-TextView autotext9 = (TextView) vi.findViewById(2131231043);
-TextView parsetime1 = (TextView) vi.findViewById(2131231041);
-TextView autotext1 = (TextView) vi.findViewById(2131231469);
-LinearLayout linear36 = (LinearLayout) vi.findViewById(2131230771);
-LinearLayout linear12 = (LinearLayout) vi.findViewById(2131230774);
-LinearLayout linear13 = (LinearLayout) vi.findViewById(2131230777);
-TextView autotext3 = (TextView) vi.findViewById(2131231052);
-TextView textview1 = (TextView) vi.findViewById(2131230982);
-TextView autotext2 = (TextView) vi.findViewById(2131231063);
-TextView autotext12 = (TextView) vi.findViewById(2131230904);
-TextView autotext6 = (TextView) vi.findViewById(2131231070);
-TextView parsetime6 = (TextView) vi.findViewById(2131231103);
-TextView parsetime7 = (TextView) vi.findViewById(2131231079);
-TextView autotext4 = (TextView) vi.findViewById(2131230936);
-TextView textview2 = (TextView) vi.findViewById(2131231086);
-TextView parsetime4 = (TextView) vi.findViewById(2131230857);
-TextView textview3 = (TextView) vi.findViewById(2131231097);
-TextView parsetime2 = (TextView) vi.findViewById(2131231111);
-LinearLayout linear23 = (LinearLayout) vi.findViewById(2131230779);
-LinearLayout linear16 = (LinearLayout) vi.findViewById(2131230900);
-ProgressBar progressbar1 = (ProgressBar) vi.findViewById(2131230983);
-LinearLayout linear8 = (LinearLayout) vi.findViewById(2131230741);
-LinearLayout linear14 = (LinearLayout) vi.findViewById(2131230743);
-LinearLayout linear15 = (LinearLayout) vi.findViewById(2131230744);
-TextView parsetime5 = (TextView) vi.findViewById(2131231018);
-TextView parsetime3 = (TextView) vi.findViewById(2131230902);
-TextView autotext5 = (TextView) vi.findViewById(2131231100);
-LinearLayout linear19 = (LinearLayout) vi.findViewById(2131231005);
-LinearLayout linear22 = (LinearLayout) vi.findViewById(2131230981);
-ImageView imageview5 = (ImageView) vi.findViewById(2131230878);
-TextView autotext13 = (TextView) vi.findViewById(2131231101);
-ImageView imageview2 = (ImageView) vi.findViewById(2131230887);
-ImageView imageview3 = (ImageView) vi.findViewById(2131230892);
-TextView autotext7 = (TextView) vi.findViewById(2131231102);
-ImageView imageview4 = (ImageView) vi.findViewById(2131230893);
-ImageView imageview6 = (ImageView) vi.findViewById(2131230894);
-TextView countdown1 = (TextView) vi.findViewById(2131231273);
+LinearLayout linear9 = (LinearLayout) vi.findViewById(R.id.row_linear);
+CardView cardview1 = (CardView) vi.findViewById(R.id.headerCard);
+LinearLayout linear72 = (LinearLayout) vi.findViewById(R.id.sliderLayout);
+LinearLayout linear5 = (LinearLayout) vi.findViewById(R.id.record_line);
+LinearLayout linear25 = (LinearLayout) vi.findViewById(R.id.linear25);
+LinearLayout linear26 = (LinearLayout) vi.findViewById(R.id.record_line3);
+LinearLayout linear132 = (LinearLayout) vi.findViewById(R.id.record_line5);
+LinearLayout linear134 = (LinearLayout) vi.findViewById(R.id.linear134);
+LinearLayout linear7 = (LinearLayout) vi.findViewById(R.id.linear7);
+ImageView imageview1 = (ImageView) vi.findViewById(R.id.optionOneIcon);
+LinearLayout linear11 = (LinearLayout) vi.findViewById(R.id.record_line4);
+LinearLayout linear86 = (LinearLayout) vi.findViewById(R.id.row_linear7);
+TextView autotext9 = (TextView) vi.findViewById(R.id.row_name);
+TextView parsetime1 = (TextView) vi.findViewById(R.id.row_date);
+TextView autotext1 = (TextView) vi.findViewById(R.id.row_tags);
+LinearLayout linear36 = (LinearLayout) vi.findViewById(R.id.record_line6);
+LinearLayout linear12 = (LinearLayout) vi.findViewById(R.id.row_linear9);
+LinearLayout linear13 = (LinearLayout) vi.findViewById(R.id.row_linear10);
+TextView autotext3 = (TextView) vi.findViewById(R.id.record_text3);
+TextView textview1 = (TextView) vi.findViewById(R.id.row_size);
+TextView autotext2 = (TextView) vi.findViewById(R.id.record_text5);
+TextView autotext12 = (TextView) vi.findViewById(R.id.row_channel);
+TextView autotext6 = (TextView) vi.findViewById(R.id.record_text7);
+TextView parsetime6 = (TextView) vi.findViewById(R.id.record_label);
+TextView parsetime7 = (TextView) vi.findViewById(R.id.bottomNavFourLabel);
+TextView autotext4 = (TextView) vi.findViewById(R.id.row_comments);
+TextView textview2 = (TextView) vi.findViewById(R.id.row_link);
+TextView parsetime4 = (TextView) vi.findViewById(R.id.row_thumbnail);
+TextView textview3 = (TextView) vi.findViewById(R.id.row_label);
+TextView parsetime2 = (TextView) vi.findViewById(R.id.row_detail);
+LinearLayout linear23 = (LinearLayout) vi.findViewById(R.id.linear23);
+LinearLayout linear16 = (LinearLayout) vi.findViewById(R.id.linear16);
+ProgressBar progressbar1 = (ProgressBar) vi.findViewById(R.id.progressbar1);
+LinearLayout linear8 = (LinearLayout) vi.findViewById(R.id.linear8);
+LinearLayout linear14 = (LinearLayout) vi.findViewById(R.id.linear14);
+LinearLayout linear15 = (LinearLayout) vi.findViewById(R.id.linear15);
+TextView parsetime5 = (TextView) vi.findViewById(R.id.parsetime5);
+TextView parsetime3 = (TextView) vi.findViewById(R.id.parsetime3);
+TextView autotext5 = (TextView) vi.findViewById(R.id.autotext5);
+LinearLayout linear19 = (LinearLayout) vi.findViewById(R.id.linear19);
+LinearLayout linear22 = (LinearLayout) vi.findViewById(R.id.linear22);
+ImageView imageview5 = (ImageView) vi.findViewById(R.id.optionTwoIcon);
+TextView autotext13 = (TextView) vi.findViewById(R.id.autotext13);
+ImageView imageview2 = (ImageView) vi.findViewById(R.id.optionThreeIcon);
+ImageView imageview3 = (ImageView) vi.findViewById(R.id.optionFourIcon);
+TextView autotext7 = (TextView) vi.findViewById(R.id.autotext7);
+ImageView imageview4 = (ImageView) vi.findViewById(R.id.optionFiveIcon);
+ImageView imageview6 = (ImageView) vi.findViewById(R.id.optionSixIcon);
+TextView countdown1 = (TextView) vi.findViewById(R.id.countdown1);
 
 cardview1.setElevation((float)15);
 cardview1.setBackground(new GradientDrawable(){{setColor(0xFFFFFFFF);setCornerRadius(25);}});
@@ -274,32 +275,32 @@ linear22.setOnClickListener(new DetailsClickListener(this, position));
 linear5.setOnClickListener(new ExtrasClickListener(this, position));
 if (activity.getIntent().getStringExtra(AppStrings.text("")).equals(AppStrings.text(""))) {
 
-imageview1.setImageResource(2131165417);
+imageview1.setImageResource(R.drawable.category_1);
 
 }
 if (activity.getIntent().getStringExtra(AppStrings.text("")).equals(AppStrings.text(""))) {
 
-imageview1.setImageResource(2131165418);
+imageview1.setImageResource(R.drawable.category_2);
 
 }
 if (activity.getIntent().getStringExtra(AppStrings.text("")).equals(AppStrings.text(""))) {
 
-imageview1.setImageResource(2131165419);
+imageview1.setImageResource(R.drawable.category_3);
 
 }
 if (activity.getIntent().getStringExtra(AppStrings.text("")).equals(AppStrings.text(""))) {
 
-imageview1.setImageResource(2131165420);
+imageview1.setImageResource(R.drawable.category_4);
 
 }
 if (activity.getIntent().getStringExtra(AppStrings.text("")).equals(AppStrings.text(""))) {
 
-imageview1.setImageResource(2131165421);
+imageview1.setImageResource(R.drawable.category_5);
 
 }
 if (activity.getIntent().getStringExtra(AppStrings.text("")).equals(AppStrings.text(""))) {
 
-imageview1.setImageResource(2131165422);
+imageview1.setImageResource(R.drawable.category_6);
 
 }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.priberio.bd.PrantoSixActivity;
+import com.priberio.bd.R;
 
 import java.util.HashMap;
 
@@ -37,13 +38,13 @@ public class ScoreUpdateCallback implements ResultCallback2 {
             }
             if (PrantoSixActivity.getRequestParams(this.activity).containsKey(StringDecoder.decode("")) && PrantoSixActivity.getRequestParams(this.activity).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 final AlertDialog dialog = new AlertDialog.Builder(this.activity).create();
-                View inflate = this.activity.getLayoutInflater().inflate(2131427356, null);
+                View inflate = this.activity.getLayoutInflater().inflate(R.layout.update_dialog, null);
                 dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                 dialog.setView(inflate);
-                LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131230905);
-                LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(2131230724);
-                LinearLayout linearLayout3 = (LinearLayout) inflate.findViewById(2131230725);
-                ((TextView) inflate.findViewById(2131231020)).setText(StringDecoder.decode("").concat(PrantoSixActivity.getRequestParams(this.activity).get(StringDecoder.decode("")).toString()));
+                LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.update_panel);
+                LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.update_button);
+                LinearLayout linearLayout3 = (LinearLayout) inflate.findViewById(R.id.exit_button);
+                ((TextView) inflate.findViewById(R.id.update_message)).setText(StringDecoder.decode("").concat(PrantoSixActivity.getRequestParams(this.activity).get(StringDecoder.decode("")).toString()));
                 linearLayout.setBackground(new PanelBackgroundFactory(this).withCornerAndColor(20, -1));
                 linearLayout2.setBackground(new ButtonBackgroundFactory(this).withCornerAndColor(15, -769226));
                 linearLayout3.setBackground(new FillBackgroundFactory(this).withCornerAndColor(15, -14575885));
