@@ -33,9 +33,9 @@ import ValdeRo.Strings;
 import ValdeRo.SyncResponseHandler;
 import ValdeRo.TenActivityBackground;
 import ValdeRo.TenActivityClickListener;
-import ValdeRo.layoutPanelA;
-import ValdeRo.layoutPanelB;
-import ValdeRo.layoutPanelC;
+import ValdeRo.TenBackClickListener;
+import ValdeRo.TenLinkClickListener;
+import ValdeRo.TenOptionClickListener;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -575,9 +575,9 @@ public class PrantoTenActivity extends AppCompatActivity {
         buttonBet3.setOnClickListener(new BetClickListenerC(this));
         layoutButtonA.setOnClickListener(new ButtonClickListenerA(this));
         layoutButtonB.setOnClickListener(new ButtonClickListenerB(this));
-        layoutBet1.setOnClickListener(new layoutPanelA(this));
-        layoutBet2.setOnClickListener(new layoutPanelB(this));
-        layoutBet3.setOnClickListener(new layoutPanelC(this));
+        layoutBet1.setOnClickListener(new TenBackClickListener(this));
+        layoutBet2.setOnClickListener(new TenLinkClickListener(this));
+        layoutBet3.setOnClickListener(new TenOptionClickListener(this));
         listenerCache = new JsonResponseHandler(this);
         listenerHistory = new MatchResultUpdater(this);
         sessionListener = new JsonResponseHandler2(this);

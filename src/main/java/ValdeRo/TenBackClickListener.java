@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.priberio.bd.PrantoTenActivity;
 
-public class layoutPanelA implements View.OnClickListener {
+public class TenBackClickListener implements View.OnClickListener {
     final PrantoTenActivity activity;
 
-    public layoutPanelA(PrantoTenActivity activity) {
+    public TenBackClickListener(PrantoTenActivity activity) {
         this.activity = activity;
     }
 

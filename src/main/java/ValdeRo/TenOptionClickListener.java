@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.priberio.bd.PrantoTenActivity;
 
-public class layoutPanelC implements View.OnClickListener {
+public class TenOptionClickListener implements View.OnClickListener {
     final PrantoTenActivity activity;
 
-    public layoutPanelC(PrantoTenActivity activity) {
+    public TenOptionClickListener(PrantoTenActivity activity) {
         this.activity = activity;
     }
 

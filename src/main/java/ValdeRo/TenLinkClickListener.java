@@ -6,10 +6,10 @@ import android.view.View;
 
 import com.priberio.bd.PrantoTenActivity;
 
-public class layoutPanelB implements View.OnClickListener {
+public class TenLinkClickListener implements View.OnClickListener {
     final PrantoTenActivity activity;
 
-    public layoutPanelB(PrantoTenActivity activity) {
+    public TenLinkClickListener(PrantoTenActivity activity) {
         this.activity = activity;
     }
 
