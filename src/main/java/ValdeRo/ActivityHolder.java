@@ -13,7 +13,7 @@ public class ActivityHolder implements View.OnClickListener{
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         if (!PrantoOneNineActivity.getEditText(activity).getText().toString().equals("")) {
             activity.showProgress(true, StringDecoder.decode(""));

@@ -14,7 +14,7 @@ public class ChildUpdateListener implements ChildEventListener {
         this.activity = prantoSevenActivity;
     }
 
-    @Override // com.google.firebase.database.ChildEventListener
+    @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String str) {
         AddedValueIndicator indicator = new AddedValueIndicator(this);
         String key = dataSnapshot.getKey();
@@ -27,7 +27,7 @@ public class ChildUpdateListener implements ChildEventListener {
         }
     }
 
-    @Override // com.google.firebase.database.ChildEventListener
+    @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String str) {
         ChangedValueIndicator indicator = new ChangedValueIndicator(this);
         String key = dataSnapshot.getKey();
@@ -40,18 +40,18 @@ public class ChildUpdateListener implements ChildEventListener {
         }
     }
 
-    @Override // com.google.firebase.database.ChildEventListener
+    @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
         RemovedValueIndicator indicator = new RemovedValueIndicator(this);
         dataSnapshot.getKey();
         HashMap hashMap = (HashMap) dataSnapshot.getValue(indicator);
     }
 
-    @Override // com.google.firebase.database.ChildEventListener
+    @Override
     public void onChildMoved(DataSnapshot dataSnapshot, String str) {
     }
 
-    @Override // com.google.firebase.database.ChildEventListener
+    @Override
     public void onCancelled(DatabaseError databaseError) {
         databaseError.getCode();
         databaseError.getMessage();

@@ -11,7 +11,7 @@ public class FinishClickListener implements View.OnClickListener {
         this.activity = prantoSixTwoActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         activity.finish();
     }

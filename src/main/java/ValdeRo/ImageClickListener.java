@@ -14,7 +14,7 @@ class ImageClickListener implements View.OnClickListener {
         this.position = position;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         if (adapter.items.get(position).containsKey(StringDecoder.decode("")) && adapter.items.get(position).get(StringDecoder.decode("")).toString().contains(StringDecoder.decode(""))) {
             PrantoSixActivity.getSecondIntent(adapter.activity).setAction(StringDecoder.decode(""));

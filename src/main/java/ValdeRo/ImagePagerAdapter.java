@@ -27,32 +27,32 @@ public class ImagePagerAdapter extends PagerAdapter {
         this.items = arrayList;
     }
 
-    @Override // androidx.viewpager.widget.PagerAdapter
+    @Override
     public int getCount() {
         return this.items.size();
     }
 
-    @Override // androidx.viewpager.widget.PagerAdapter
+    @Override
     public boolean isViewFromObject(View view, Object obj) {
         return view == obj;
     }
 
-    @Override // androidx.viewpager.widget.PagerAdapter
+    @Override
     public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
         viewGroup.removeView((View) obj);
     }
 
-    @Override // androidx.viewpager.widget.PagerAdapter
+    @Override
     public int getItemPosition(Object obj) {
         return super.getItemPosition(obj);
     }
 
-    @Override // androidx.viewpager.widget.PagerAdapter
+    @Override
     public CharSequence getPageTitle(int i) {
         return new StringBuilder(StringDecoder.decode("")).append(String.valueOf(i)).toString();
     }
 
-    @Override // androidx.viewpager.widget.PagerAdapter
+    @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View view = LayoutInflater.from(this.context).inflate(R.layout.slider_page, container, false);
         ImageView imageView = (ImageView) view.findViewById(R.id.bottomNavOneIcon);

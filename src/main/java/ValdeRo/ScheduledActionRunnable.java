@@ -7,7 +7,7 @@ class ScheduledActionRunnable implements Runnable {
         this.holder = actionScheduler;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         this.holder.activity.performScheduledAction();
     }

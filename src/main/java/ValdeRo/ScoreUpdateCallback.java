@@ -18,7 +18,7 @@ public class ScoreUpdateCallback implements ResultCallback2 {
         this.activity = prantoSixActivity;
     }
 
-    @Override // ValdeRo.ResultCallback2
+    @Override
     public void onResponse(String str, String str2, HashMap<String, Object> hashMap) {
         if (str.equals(StringDecoder.decode(""))) {
             PrantoSixActivity.getRequestParams(this.activity).clear();
@@ -56,7 +56,7 @@ public class ScoreUpdateCallback implements ResultCallback2 {
         }
     }
 
-    @Override // ValdeRo.ResultCallback2
+    @Override
     public void onErrorResponse(String str, String str2) {
     }
 }
