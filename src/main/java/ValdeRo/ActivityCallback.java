@@ -20,7 +20,7 @@ public void onErrorResponse(String string, String string2) {
 	   public void onResponse(String string, String tag, HashMap<String, Object> map) {
 	      if (tag.equals(MapKeys.key(""))) {
 	    	  PrantoOneTwoActivity.setRefreshTask(activity, new OneTwoRefreshTask(this));
-	PrantoOneTwoActivity.getRefreshTimer(activity).schedule(PrantoOneTwoActivity.getRefreshTask(activity), (long)1500);
+	PrantoOneTwoActivity.getRefreshTimer(activity).schedule(PrantoOneTwoActivity.getRefreshTask(activity), 1500);
 }
 			 else {
 			 	 activity.showProgress((boolean)false, MapKeys.key(""));

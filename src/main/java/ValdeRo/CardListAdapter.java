@@ -81,40 +81,40 @@ public class CardListAdapter extends BaseAdapter {
 		match_card.setElevation(15);
 		match_card.setBackground(new RoundedDrawable(this).setRadiusAndColor(25, 0xFFFFFFFF));
 		
-		if (items.get((int)position).get(Keys.key("")).toString().equals(Keys.key(""))) {
-			if (items.get((int)position).get(Keys.key("")).toString().equals(Keys.key(""))) {
+		if (items.get(position).get(Keys.key("")).toString().equals(Keys.key(""))) {
+			if (items.get(position).get(Keys.key("")).toString().equals(Keys.key(""))) {
 				linerTop.setVisibility(View.VISIBLE);
-				if (items.get((int)position).containsKey(Keys.key(""))) {
-					txtLung.setText(Keys.key("").concat(items.get((int)position).get(Keys.key("")).toString()));
+				if (items.get(position).containsKey(Keys.key(""))) {
+					txtLung.setText(Keys.key("").concat(items.get(position).get(Keys.key("")).toString()));
 				}
-				if (items.get((int)position).containsKey(Keys.key(""))) {
-					txtSum.setText(items.get((int)position).get(Keys.key("")).toString());
+				if (items.get(position).containsKey(Keys.key(""))) {
+					txtSum.setText(items.get(position).get(Keys.key("")).toString());
 				}
-				if (items.get((int)position).containsKey(Keys.key(""))) {
-					txtTeam1Name.setText(items.get((int)position).get(Keys.key("")).toString());
+				if (items.get(position).containsKey(Keys.key(""))) {
+					txtTeam1Name.setText(items.get(position).get(Keys.key("")).toString());
 				}
-				if (items.get((int)position).containsKey(Keys.key(""))) {
-					txtGoals.setText(items.get((int)position).get(Keys.key("")).toString().concat(Keys.key("")));
+				if (items.get(position).containsKey(Keys.key(""))) {
+					txtGoals.setText(items.get(position).get(Keys.key("")).toString().concat(Keys.key("")));
 				}
-				if (items.get((int)position).containsKey(Keys.key(""))) {
-					txtGoals1.setText(items.get((int)position).get(Keys.key("")).toString().concat(Keys.key("")));
+				if (items.get(position).containsKey(Keys.key(""))) {
+					txtGoals1.setText(items.get(position).get(Keys.key("")).toString().concat(Keys.key("")));
 				}
-				if (Double.parseDouble(items.get((int)position).get(Keys.key("")).toString()) == 0) {
+				if (Double.parseDouble(items.get(position).get(Keys.key("")).toString()) == 0) {
 					txtCash.setText(Keys.key(""));
 					txtCash.setTextColor(0xFF4CAF50);
 				}
 				else {
-					txtCash.setText(items.get((int)position).get(Keys.key("")).toString().concat(Keys.key("")));
+					txtCash.setText(items.get(position).get(Keys.key("")).toString().concat(Keys.key("")));
 					txtCash.setTextColor(0xFF000000);
 				}
-				if (items.get((int)position).containsKey(Keys.key(""))) {
-					txtSum1.setText(items.get((int)position).get(Keys.key("")).toString());
+				if (items.get(position).containsKey(Keys.key(""))) {
+					txtSum1.setText(items.get(position).get(Keys.key("")).toString());
 				}
-				if (items.get((int)position).containsKey(Keys.key(""))) {
-					txtDate.setText(items.get((int)position).get(Keys.key("")).toString());
+				if (items.get(position).containsKey(Keys.key(""))) {
+					txtDate.setText(items.get(position).get(Keys.key("")).toString());
 				}
-				if (items.get((int)position).containsKey(Keys.key(""))) {
-					txtMon.setText(items.get((int)position).get(Keys.key("")).toString());
+				if (items.get(position).containsKey(Keys.key(""))) {
+					txtMon.setText(items.get(position).get(Keys.key("")).toString());
 				}
 				imgLinerStadium.setImageResource(R.drawable.ic_baseline_info_outline_24);
 				linerTop.setOnClickListener(new ItemClickListener3(this, position));

@@ -44,32 +44,32 @@ class DetailsClickListener implements View.OnClickListener {
             	view.findViewById(R.id.t3);
             
             t2.setText(
-            	mma.items.get((int)position).get(
+            	mma.items.get(position).get(
                 	StringDecoder.decode("")).toString());
             
             t3.setText(
-            	mma.items.get((int)position).get(
+            	mma.items.get(position).get(
                 	StringDecoder.decode("")).toString());
             
             hints.setBackground(
             	new RoundedDrawableK (this).roundedColor(
-                	(int)20, 
-                	(int)0xFFFFFFFF));
+                	20, 
+                	0xFFFFFFFF));
             
             msgbg.setBackground(
             	new RoundedDrawableL (this).roundedColor(
-                    	(int)20, 
-                    	(int)0xFFFDD734));
+                    	20, 
+                    	0xFFFDD734));
             
             t3.setTextIsSelectable(true);
             t3.setHighlightColor(
             	Color.parseColor(StringDecoder.decode("")));
             
-            bt4.setAlpha((float)1);
+            bt4.setAlpha(1);
             bt4.setBackground(
             	new RoundedDrawableM(this).roundedColor(
-                    	(int)100, 
-                    	(int)0xFFFFFFFF));
+                    	100, 
+                    	0xFFFFFFFF));
             
             bt4.setOnClickListener(
             	new DismissClickListenerN(this, bts));

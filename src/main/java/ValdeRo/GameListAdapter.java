@@ -62,18 +62,18 @@ public class GameListAdapter extends RecyclerView.Adapter<GameViewHolder> {
 		TextView tv_number = (TextView)_data.findViewById(R.id.tv_number);
 		
 		// Rows that don't match the intent extra are hidden; matching rows get their visibility from the scheduled task
-		if (activity.getIntent().getStringExtra(StringKeys.key("")).equals(items.get((int)position).get(StringKeys.key("")).toString())) {
-			if (items.get((int)position).containsKey(StringKeys.key(""))) {
-				tv_extra.setText(items.get((int)position).get(StringKeys.key("")).toString());
+		if (activity.getIntent().getStringExtra(StringKeys.key("")).equals(items.get(position).get(StringKeys.key("")).toString())) {
+			if (items.get(position).containsKey(StringKeys.key(""))) {
+				tv_extra.setText(items.get(position).get(StringKeys.key("")).toString());
 			}
-			if (items.get((int)position).containsKey(StringKeys.key(""))) {
-				tv_bls.setText(items.get((int)position).get(StringKeys.key("")).toString());
+			if (items.get(position).containsKey(StringKeys.key(""))) {
+				tv_bls.setText(items.get(position).get(StringKeys.key("")).toString());
 			}
-			if (items.get((int)position).containsKey(StringKeys.key(""))) {
-				tv_number.setText(items.get((int)position).get(StringKeys.key("")).toString());
+			if (items.get(position).containsKey(StringKeys.key(""))) {
+				tv_number.setText(items.get(position).get(StringKeys.key("")).toString());
 			}
-			if (items.get((int)position).containsKey(StringKeys.key(""))) {
-				tv_mobile.setText(items.get((int)position).get(StringKeys.key("")).toString());
+			if (items.get(position).containsKey(StringKeys.key(""))) {
+				tv_mobile.setText(items.get(position).get(StringKeys.key("")).toString());
 			}
 			PrantoXxxActivity.setPollTask(activity, new VisibilityTimerTask(this, tv_extra, ll1, ll7));
 			PrantoXxxActivity.getTimer(activity).schedule(PrantoXxxActivity.getPollTask(activity), (500));

@@ -61,7 +61,7 @@ public class HashMapListAdapter extends BaseAdapter {
 		final TextView thumbnail = view.findViewById(R.id.row_thumbnail);
 		final TextView label = view.findViewById(R.id.row_label);
 		final TextView detail = view.findViewById(R.id.row_detail);
-		background.setElevation((float)15);
+		background.setElevation(15);
 		background.setBackground(new CornerColorDrawable(this).setCornerAndColor(( int ) 25, ( int ) 0xFFFFFFFF));
 		// The row is shown only when both checked entries hold the expected values
 		if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {

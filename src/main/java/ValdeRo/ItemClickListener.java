@@ -16,8 +16,8 @@ class ItemClickListener implements View.OnClickListener {
 	  @Override
 	  public void onClick(View v) {
 		  PrantoSixActivity.getThirdIntent(adapter.activity).setClass(adapter.activity.getApplicationContext(), PrantoXxxActivity.class);
-		  PrantoSixActivity.getThirdIntent(adapter.activity).putExtra(MapKeys.key(""), adapter.items.get((int)position).get(MapKeys.key("")).toString());
-		  PrantoSixActivity.getThirdIntent(adapter.activity).putExtra(MapKeys.key(""), adapter.items.get((int)position).get(MapKeys.key("")).toString());
+		  PrantoSixActivity.getThirdIntent(adapter.activity).putExtra(MapKeys.key(""), adapter.items.get(position).get(MapKeys.key("")).toString());
+		  PrantoSixActivity.getThirdIntent(adapter.activity).putExtra(MapKeys.key(""), adapter.items.get(position).get(MapKeys.key("")).toString());
 		  adapter.activity.startActivity(PrantoSixActivity.getThirdIntent(adapter.activity));
 	 }
 }

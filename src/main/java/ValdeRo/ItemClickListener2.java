@@ -19,8 +19,8 @@ class ItemClickListener2 implements View.OnClickListener {
 	public void onClick(final View view) {
 		
 		PrantoSixActivity.getThirdIntent(adapter.activity).setClass(adapter.activity.getApplicationContext(), PrantoXxxActivity.class);
-		PrantoSixActivity.getThirdIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get((int)position).get(StringDecoder.decode("")).toString());
-		PrantoSixActivity.getThirdIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get((int)position).get(StringDecoder.decode("")).toString());
+		PrantoSixActivity.getThirdIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
+		PrantoSixActivity.getThirdIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
 		adapter.activity.startActivity(PrantoSixActivity.getThirdIntent(adapter.activity));
 	}
 }

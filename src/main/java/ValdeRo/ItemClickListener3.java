@@ -18,8 +18,8 @@ class ItemClickListener3 implements View.OnClickListener
 	@Override
 	public void onClick(View v) {
 		PrantoSixActivity.getThirdIntent(adapter.activity).setClass(adapter.activity.getApplicationContext(), PrantoXxxActivity.class);
-		PrantoSixActivity.getThirdIntent(adapter.activity).putExtra(Keys.key(""), adapter.items.get((int)position).get(Keys.key("")).toString());
-		PrantoSixActivity.getThirdIntent(adapter.activity).putExtra(Keys.key(""), adapter.items.get((int)position).get(Keys.key("")).toString());
+		PrantoSixActivity.getThirdIntent(adapter.activity).putExtra(Keys.key(""), adapter.items.get(position).get(Keys.key("")).toString());
+		PrantoSixActivity.getThirdIntent(adapter.activity).putExtra(Keys.key(""), adapter.items.get(position).get(Keys.key("")).toString());
 		adapter.activity.startActivity(PrantoSixActivity.getThirdIntent(adapter.activity));
 	}
 }

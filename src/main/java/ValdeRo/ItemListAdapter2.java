@@ -82,17 +82,17 @@ public class ItemListAdapter2 extends BaseAdapter {
 		final TextView _TextViewBankName = (TextView) convertView.findViewById(R.id.TextView43);
 		final TextView _TextViewTime = (TextView) convertView.findViewById(R.id.TextView81);
 		
-		cardview.setElevation((float)15.0d);
-		cardview.setBackground(new RoundedBackground3(this).applyStyle( 25, (int)0xFFFFFFFF));
+		cardview.setElevation(15);
+		cardview.setBackground(new RoundedBackground3(this).applyStyle( 25, 0xFFFFFFFF));
 		
-		if (!items.get((int)position).get(MapKeys.key("")).toString().equals(MapKeys.key(""))) {
+		if (!items.get(position).get(MapKeys.key("")).toString().equals(MapKeys.key(""))) {
 			
 			tileLayout.setVisibility(View.GONE);
 			
 		}
 		else {
 			
-			if (!items.get((int)position).get(MapKeys.key("")).toString().equals(MapKeys.key(""))) {
+			if (!items.get(position).get(MapKeys.key("")).toString().equals(MapKeys.key(""))) {
 				
 				tileLayout.setVisibility(View.GONE);
 				
@@ -101,36 +101,36 @@ public class ItemListAdapter2 extends BaseAdapter {
 				
 				tileLayout.setVisibility(View.VISIBLE);
 				
-			if (items.get((int)position).containsKey(MapKeys.key(""))) {
-				betId.setText(MapKeys.key("").concat(items.get((int)position).get(MapKeys.key("")).toString()));
+			if (items.get(position).containsKey(MapKeys.key(""))) {
+				betId.setText(MapKeys.key("").concat(items.get(position).get(MapKeys.key("")).toString()));
 			};
-			if (items.get((int)position).containsKey(MapKeys.key(""))) {
-				_TextViewtitle.setText(items.get((int)position).get(MapKeys.key("")).toString());
+			if (items.get(position).containsKey(MapKeys.key(""))) {
+				_TextViewtitle.setText(items.get(position).get(MapKeys.key("")).toString());
 			};
-			if (items.get((int)position).containsKey(MapKeys.key(""))) {
-				_TextViewHome.setText(items.get((int)position).get(MapKeys.key("")).toString());
+			if (items.get(position).containsKey(MapKeys.key(""))) {
+				_TextViewHome.setText(items.get(position).get(MapKeys.key("")).toString());
 			};
-			if (items.get((int)position).containsKey(MapKeys.key(""))) {
-				_TextViewBet.setText(items.get((int)position).get(MapKeys.key("")).toString().concat(MapKeys.key("")));
+			if (items.get(position).containsKey(MapKeys.key(""))) {
+				_TextViewBet.setText(items.get(position).get(MapKeys.key("")).toString().concat(MapKeys.key("")));
 			}
-			if (items.get((int)position).containsKey(MapKeys.key(""))) {
-				_TextViewwinAmt.setText(items.get((int)position).get(MapKeys.key("")).toString().concat(MapKeys.key("")));
+			if (items.get(position).containsKey(MapKeys.key(""))) {
+				_TextViewwinAmt.setText(items.get(position).get(MapKeys.key("")).toString().concat(MapKeys.key("")));
 			}
-			if (!(Double.parseDouble(items.get((int)position).get(MapKeys.key("")).toString()) == (double)0)) {
-				_TextViewProvider.setText(items.get((int)position).get(MapKeys.key("")).toString().concat(MapKeys.key("")));
+			if (!(Double.parseDouble(items.get(position).get(MapKeys.key("")).toString()) == 0)) {
+				_TextViewProvider.setText(items.get(position).get(MapKeys.key("")).toString().concat(MapKeys.key("")));
 			}
 			else {
 				_TextViewProvider.setText(MapKeys.key(""));
-				_TextViewProvider.setTextColor((int)0xFF4CAF50);
+				_TextViewProvider.setTextColor(0xFF4CAF50);
 			}
-			if (items.get((int)position).containsKey(MapKeys.key(""))) {
-				_TextViewScore.setText(items.get((int)position).get(MapKeys.key("")).toString());
+			if (items.get(position).containsKey(MapKeys.key(""))) {
+				_TextViewScore.setText(items.get(position).get(MapKeys.key("")).toString());
 			}
-			if (items.get((int)position).containsKey(MapKeys.key(""))) {
-				_TextViewTime.setText(items.get((int)position).get(MapKeys.key("")).toString());
+			if (items.get(position).containsKey(MapKeys.key(""))) {
+				_TextViewTime.setText(items.get(position).get(MapKeys.key("")).toString());
 			}
-			if (items.get((int)position).containsKey(MapKeys.key(""))) {
-				_TextViewMatchStatus.setText(items.get((int)position).get(MapKeys.key("")).toString());
+			if (items.get(position).containsKey(MapKeys.key(""))) {
+				_TextViewMatchStatus.setText(items.get(position).get(MapKeys.key("")).toString());
 			}
 			flag1.setImageResource(R.drawable.growup);
 			tileLayout.setOnClickListener(new ItemClickListener(this, position));

@@ -88,40 +88,40 @@ public class ListCardAdapter extends BaseAdapter {
 		
 		cardview.setElevation(15F);
 		cardview.setBackground(new RoundedBackground4(this).withRadiusAndColor((int)(25), (int)(0xFFFFFFFF)));
-		if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-			if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+		if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+			if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				table.setVisibility(View.VISIBLE);
-				if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-					size.setText(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString()));
+				if (items.get(position).containsKey(StringDecoder.decode(""))) {
+					size.setText(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString()));
 				}
-				if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-					h_name.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+				if (items.get(position).containsKey(StringDecoder.decode(""))) {
+					h_name.setText(items.get(position).get(StringDecoder.decode("")).toString());
 				}
-				if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-					date.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+				if (items.get(position).containsKey(StringDecoder.decode(""))) {
+					date.setText(items.get(position).get(StringDecoder.decode("")).toString());
 				}
-				if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-					s.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+				if (items.get(position).containsKey(StringDecoder.decode(""))) {
+					s.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
 				}
-				if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-					sub.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+				if (items.get(position).containsKey(StringDecoder.decode(""))) {
+					sub.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
 				}
-				if (Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString()) == 0) {
+				if (Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString()) == 0) {
 					tick.setText(StringDecoder.decode(""));
 					tick.setTextColor(0xFF4CAF50);
 				}
 				else {
-					tick.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+					tick.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
 					tick.setTextColor(0xFF000000);
 				}
-				if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-					m_contry.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+				if (items.get(position).containsKey(StringDecoder.decode(""))) {
+					m_contry.setText(items.get(position).get(StringDecoder.decode("")).toString());
 				}
-				if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-					info.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+				if (items.get(position).containsKey(StringDecoder.decode(""))) {
+					info.setText(items.get(position).get(StringDecoder.decode("")).toString());
 				}
-				if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-					content.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+				if (items.get(position).containsKey(StringDecoder.decode(""))) {
+					content.setText(items.get(position).get(StringDecoder.decode("")).toString());
 				}
 				live.setImageResource(R.drawable.ic_home_black);
 				table.setOnClickListener(new ItemClickListener2(this, position));

@@ -86,39 +86,39 @@ public class MatchAdapter extends BaseAdapter {
 		cardView.setBackground(new RoundedBackground5(this).roundCornersAndColor((int)(25), 0xFFFFFFFF));
 		
 		
-		if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-			if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+		if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+			if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				ly_match.setVisibility(View.VISIBLE);
-				if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-					tv_ldg.setText(StringDecoder.decode("").concat(items.get((int)position).get(StringDecoder.decode("")).toString()));
+				if (items.get(position).containsKey(StringDecoder.decode(""))) {
+					tv_ldg.setText(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString()));
 				}
-				if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-					textview1.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+				if (items.get(position).containsKey(StringDecoder.decode(""))) {
+					textview1.setText(items.get(position).get(StringDecoder.decode("")).toString());
 				}
-				if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-					textview2.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+				if (items.get(position).containsKey(StringDecoder.decode(""))) {
+					textview2.setText(items.get(position).get(StringDecoder.decode("")).toString());
 				}
-				if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-					textview13.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+				if (items.get(position).containsKey(StringDecoder.decode(""))) {
+					textview13.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
 				}
-				if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-					tv_mo_md.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+				if (items.get(position).containsKey(StringDecoder.decode(""))) {
+					tv_mo_md.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
 				}
-				if (Double.parseDouble(items.get((int)position).get(StringDecoder.decode("")).toString()) == 0) {
+				if (Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString()) == 0) {
 					tv_result_dash.setText(StringDecoder.decode(""));
 					tv_result_dash.setTextColor(0xFF4CAF50);
 				} else {
-					tv_result_dash.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+					tv_result_dash.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
 					tv_result_dash.setTextColor(0xFF000000);
 				}
-				if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-					tv_odds.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+				if (items.get(position).containsKey(StringDecoder.decode(""))) {
+					tv_odds.setText(items.get(position).get(StringDecoder.decode("")).toString());
 				}
-				if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-					textview12.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+				if (items.get(position).containsKey(StringDecoder.decode(""))) {
+					textview12.setText(items.get(position).get(StringDecoder.decode("")).toString());
 				}
-				if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-					tv_refere.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+				if (items.get(position).containsKey(StringDecoder.decode(""))) {
+					tv_refere.setText(items.get(position).get(StringDecoder.decode("")).toString());
 				}
 				imageview29.setImageResource(R.drawable.bac);
 				ly_match.setOnClickListener(new ItemClickListener4(this, position));

@@ -122,11 +122,11 @@ ImageView imageview4 = (ImageView) vi.findViewById(R.id.optionFiveIcon);
 ImageView imageview6 = (ImageView) vi.findViewById(R.id.optionSixIcon);
 TextView countdown1 = (TextView) vi.findViewById(R.id.countdown1);
 
-cardview1.setElevation((float)15);
+cardview1.setElevation(15);
 cardview1.setBackground(new GradientDrawable(){{setColor(0xFFFFFFFF);setCornerRadius(25);}});
-if (items.get((int)position).get(AppStrings.text("")).toString().equals(AppStrings.text(""))) {
+if (items.get(position).get(AppStrings.text("")).toString().equals(AppStrings.text(""))) {
 
-if (items.get((int)position).get(AppStrings.text("")).toString().equals(activity.getIntent().getStringExtra(AppStrings.text("")))) {
+if (items.get(position).get(AppStrings.text("")).toString().equals(activity.getIntent().getStringExtra(AppStrings.text("")))) {
 
 linear9.setVisibility(View.VISIBLE);
 
@@ -161,86 +161,86 @@ PrantoTwentyActivity.getTimer(activity).scheduleAtFixedRate(PrantoTwentyActivity
 }catch (Exception e) {
 Log.e(AppStrings.text(""), AppStrings.text(""), e);
 }
-if (items.get((int)position).containsKey(AppStrings.text(""))) {
+if (items.get(position).containsKey(AppStrings.text(""))) {
 
-autotext1.setText(AppStrings.text("").concat(items.get((int)position).get(AppStrings.text("")).toString()));
-
-}
-if (items.get((int)position).containsKey(AppStrings.text(""))) {
-
-autotext9.setText(items.get((int)position).get(AppStrings.text("")).toString());
+autotext1.setText(AppStrings.text("").concat(items.get(position).get(AppStrings.text("")).toString()));
 
 }
-if (items.get((int)position).containsKey(AppStrings.text(""))) {
+if (items.get(position).containsKey(AppStrings.text(""))) {
 
-parsetime1.setText(items.get((int)position).get(AppStrings.text("")).toString());
-
-}
-if (items.get((int)position).containsKey(AppStrings.text(""))) {
-
-textview1.setText(items.get((int)position).get(AppStrings.text("")).toString().concat(AppStrings.text("")));
+autotext9.setText(items.get(position).get(AppStrings.text("")).toString());
 
 }
-if (items.get((int)position).containsKey(AppStrings.text(""))) {
+if (items.get(position).containsKey(AppStrings.text(""))) {
 
-autotext12.setText(items.get((int)position).get(AppStrings.text("")).toString().concat(AppStrings.text("")));
+parsetime1.setText(items.get(position).get(AppStrings.text("")).toString());
 
 }
-if (Double.parseDouble(items.get((int)position).get(AppStrings.text("")).toString()) == 0) {
+if (items.get(position).containsKey(AppStrings.text(""))) {
+
+textview1.setText(items.get(position).get(AppStrings.text("")).toString().concat(AppStrings.text("")));
+
+}
+if (items.get(position).containsKey(AppStrings.text(""))) {
+
+autotext12.setText(items.get(position).get(AppStrings.text("")).toString().concat(AppStrings.text("")));
+
+}
+if (Double.parseDouble(items.get(position).get(AppStrings.text("")).toString()) == 0) {
 
 parsetime4.setText(AppStrings.text(""));
 parsetime4.setTextColor(0xFF4CAF50);
 
 }else{
 
-parsetime4.setText(items.get((int)position).get(AppStrings.text("")).toString().concat(AppStrings.text("")));
+parsetime4.setText(items.get(position).get(AppStrings.text("")).toString().concat(AppStrings.text("")));
 parsetime4.setTextColor(0xFF000000);
 
 }
-if (items.get((int)position).containsKey(AppStrings.text(""))) {
+if (items.get(position).containsKey(AppStrings.text(""))) {
 
-parsetime6.setText(items.get((int)position).get(AppStrings.text("")).toString());
-
-}
-if (items.get((int)position).containsKey(AppStrings.text(""))) {
-
-parsetime2.setText(items.get((int)position).get(AppStrings.text("")).toString());
+parsetime6.setText(items.get(position).get(AppStrings.text("")).toString());
 
 }
-if (items.get((int)position).containsKey(AppStrings.text(""))) {
+if (items.get(position).containsKey(AppStrings.text(""))) {
 
-autotext4.setText(items.get((int)position).get(AppStrings.text("")).toString());
+parsetime2.setText(items.get(position).get(AppStrings.text("")).toString());
 
 }
-if (Double.parseDouble(items.get((int)position).get(AppStrings.text("")).toString()) == 0) {
+if (items.get(position).containsKey(AppStrings.text(""))) {
+
+autotext4.setText(items.get(position).get(AppStrings.text("")).toString());
+
+}
+if (Double.parseDouble(items.get(position).get(AppStrings.text("")).toString()) == 0) {
 
 parsetime5.setText(AppStrings.text(""));
 parsetime5.setTextColor(0xFFF44336);
 
 }else{
 
-parsetime5.setText(AppStrings.text("").concat(String.valueOf((long)(Double.parseDouble(items.get((int)position).get(AppStrings.text("")).toString()) - Double.parseDouble(items.get((int)position).get(AppStrings.text("")).toString()))).concat(AppStrings.text(""))));
+parsetime5.setText(AppStrings.text("").concat(String.valueOf((long)(Double.parseDouble(items.get(position).get(AppStrings.text("")).toString()) - Double.parseDouble(items.get(position).get(AppStrings.text("")).toString()))).concat(AppStrings.text(""))));
 parsetime5.setTextColor(0xFF000000);
 
 }
-if (items.get((int)position).containsKey(AppStrings.text("")) && items.get((int)position).containsKey(AppStrings.text(""))) {
+if (items.get(position).containsKey(AppStrings.text("")) && items.get(position).containsKey(AppStrings.text(""))) {
 
-parsetime3.setText(items.get((int)position).get(AppStrings.text("")).toString().concat(AppStrings.text("").concat(items.get((int)position).get(AppStrings.text("")).toString())));
-
-}
-if (items.get((int)position).containsKey(AppStrings.text(""))) {
-
-progressbar1.setMax((int)Double.parseDouble(items.get((int)position).get(AppStrings.text("")).toString()));
+parsetime3.setText(items.get(position).get(AppStrings.text("")).toString().concat(AppStrings.text("").concat(items.get(position).get(AppStrings.text("")).toString())));
 
 }
-if (items.get((int)position).containsKey(AppStrings.text(""))) {
+if (items.get(position).containsKey(AppStrings.text(""))) {
 
-progressbar1.setProgress((int)Double.parseDouble(items.get((int)position).get(AppStrings.text("")).toString()));
+progressbar1.setMax((int)Double.parseDouble(items.get(position).get(AppStrings.text("")).toString()));
 
 }
-if (items.get((int)position).get(AppStrings.text("")).toString().equals(AppStrings.text(""))) {
+if (items.get(position).containsKey(AppStrings.text(""))) {
 
-if (new Gson().toJson(PrantoTwentyActivity.getSecondItems(activity)).contains(items.get((int)position).get(AppStrings.text("")).toString())) {
+progressbar1.setProgress((int)Double.parseDouble(items.get(position).get(AppStrings.text("")).toString()));
+
+}
+if (items.get(position).get(AppStrings.text("")).toString().equals(AppStrings.text(""))) {
+
+if (new Gson().toJson(PrantoTwentyActivity.getSecondItems(activity)).contains(items.get(position).get(AppStrings.text("")).toString())) {
 
 autotext5.setText(AppStrings.text(""));
 autotext5.setTextColor(0xFF4CAF50);
@@ -250,7 +250,7 @@ linear16.setOnClickListener(new SavedEntryClickListener(this));
 
 }else{
 
-if (Double.parseDouble(items.get((int)position).get(AppStrings.text("")).toString()) == Double.parseDouble(items.get((int)position).get(AppStrings.text("")).toString()) || Double.parseDouble(items.get((int)position).get(AppStrings.text("")).toString()) < Double.parseDouble(items.get((int)position).get(AppStrings.text("")).toString())) {
+if (Double.parseDouble(items.get(position).get(AppStrings.text("")).toString()) == Double.parseDouble(items.get(position).get(AppStrings.text("")).toString()) || Double.parseDouble(items.get(position).get(AppStrings.text("")).toString()) < Double.parseDouble(items.get(position).get(AppStrings.text("")).toString())) {
 autotext5.setText(AppStrings.text(""));
 autotext5.setTextColor(0xFFF44336);
 activity.applyRoundedBackground(linear16, AppStrings.text(""), AppStrings.text(""), 7.5, 2.5, AppStrings.text(""));

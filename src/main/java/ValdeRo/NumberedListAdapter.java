@@ -62,21 +62,21 @@ public class NumberedListAdapter extends RecyclerView.Adapter<NumberedViewHolder
 		TextView tv_number = (TextView)_data.findViewById(R.id.tv_number);
 		
 		// Only rows matching the intent extra are shown, numbered by position unless the entry supplies its own value
-		if (activity.getIntent().getStringExtra(StringKeys.key("")).equals(items.get((int)position).get(StringKeys.key("")).toString())) {
+		if (activity.getIntent().getStringExtra(StringKeys.key("")).equals(items.get(position).get(StringKeys.key("")).toString())) {
 			ll1.setVisibility(View.VISIBLE);
 			ll7.setVisibility(View.VISIBLE);
 			tv_extra.setText(String.valueOf((long)(position + 1)));
-			if (items.get((int)position).containsKey(StringKeys.key(""))) {
-				tv_extra.setText(items.get((int)position).get(StringKeys.key("")).toString());
+			if (items.get(position).containsKey(StringKeys.key(""))) {
+				tv_extra.setText(items.get(position).get(StringKeys.key("")).toString());
 			}
-			if (items.get((int)position).containsKey(StringKeys.key(""))) {
-				tv_bls.setText(items.get((int)position).get(StringKeys.key("")).toString());
+			if (items.get(position).containsKey(StringKeys.key(""))) {
+				tv_bls.setText(items.get(position).get(StringKeys.key("")).toString());
 			}
-			if (items.get((int)position).containsKey(StringKeys.key(""))) {
-				tv_number.setText(items.get((int)position).get(StringKeys.key("")).toString());
+			if (items.get(position).containsKey(StringKeys.key(""))) {
+				tv_number.setText(items.get(position).get(StringKeys.key("")).toString());
 			}
-			if (items.get((int)position).containsKey(StringKeys.key(""))) {
-				tv_mobile.setText(items.get((int)position).get(StringKeys.key("")).toString());
+			if (items.get(position).containsKey(StringKeys.key(""))) {
+				tv_mobile.setText(items.get(position).get(StringKeys.key("")).toString());
 			}
 		}
 		else {

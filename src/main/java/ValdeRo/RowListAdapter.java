@@ -68,9 +68,9 @@ public class RowListAdapter extends BaseAdapter {
       lintop.setVisibility(View.GONE);
       linbar.setVisibility(View.GONE);
     }
-    textview3.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), (int)0);
-    textview4.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), (int)0);
-    remittxt.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), (int)0);
+    textview3.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+    textview4.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
+    remittxt.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 0);
     textview3.setText(String.valueOf((long)(position+1)));
     if (textview3.getText().toString().equals(StringDecoder.decode(""))) {
       textview3.setText(StringDecoder.decode(""));
@@ -81,11 +81,11 @@ public class RowListAdapter extends BaseAdapter {
     if (textview3.getText().toString().equals(StringDecoder.decode(""))) {
       textview3.setText(StringDecoder.decode(""));
     }
-    if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-      textview4.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+    if (items.get(position).containsKey(StringDecoder.decode(""))) {
+      textview4.setText(items.get(position).get(StringDecoder.decode("")).toString());
     }
-    if (items.get((int)position).containsKey(StringDecoder.decode(""))) {
-      remittxt.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+    if (items.get(position).containsKey(StringDecoder.decode(""))) {
+      remittxt.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
     }
     linbar.setOnClickListener(new OwnerClickListener(this));
     

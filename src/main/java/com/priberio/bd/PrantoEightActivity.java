@@ -112,7 +112,7 @@ public class PrantoEightActivity extends AppCompatActivity {
 			uiOptions |= View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
 			decorView.setSystemUiVisibility(uiOptions);
 		}
-		headerText.setTextSize((float) 22);
+		headerText.setTextSize(22);
 		headerText.setTypeface(Typeface.createFromAsset(getAssets(), Labels.get("")), Typeface.NORMAL);
 		middleText.setTypeface(Typeface.createFromAsset(getAssets(), Labels.get("")), Typeface.NORMAL);
 		bottomText.setTypeface(Typeface.createFromAsset(getAssets(), Labels.get("")), Typeface.NORMAL);

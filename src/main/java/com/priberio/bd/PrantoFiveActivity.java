@@ -236,8 +236,8 @@ secondParams.clear();
 }
 
 public void styleViews() {
-titleText.setTextSize((float) 22);
-subtitleText.setTextSize((float) 22);
+titleText.setTextSize(22);
+subtitleText.setTextSize(22);
 titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringTable.get("")), 0);
 subtitleText.setTypeface(Typeface.createFromAsset(getAssets(), StringTable.get("")), 0);
 linkText.setBackground(new RoundedBorderDrawable(this).applyStyle(15, 2, 0xFF000000, 0xFFE8DEF7));
