@@ -39,8 +39,7 @@ public class GameListAdapter extends RecyclerView.Adapter<GameViewHolder> {
 				ViewGroup.LayoutParams.MATCH_PARENT, 
 				ViewGroup.LayoutParams.WRAP_CONTENT);
 		_v.setLayoutParams(_lp);
-		GameViewHolder _vh = new GameViewHolder(this, _v);
-		return _vh;
+		return new GameViewHolder(this, _v);
 	}
 	
 	@Override

@@ -39,8 +39,7 @@ public class NumberedListAdapter extends RecyclerView.Adapter<NumberedViewHolder
 				ViewGroup.LayoutParams.MATCH_PARENT, 
 				ViewGroup.LayoutParams.WRAP_CONTENT);
 		_v.setLayoutParams(_lp);
-		NumberedViewHolder _vh = new NumberedViewHolder(this, _v);
-		return _vh;
+		return new NumberedViewHolder(this, _v);
 	}
 	
 	@Override

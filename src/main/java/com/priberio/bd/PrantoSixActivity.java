@@ -644,12 +644,12 @@ public class PrantoSixActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pranto_six);
 
-        tInitialize(savedInstanceState);
+        initViews(savedInstanceState);
         FirebaseApp.initializeApp(this);
-        tInitializeLogic();
+        initLogic();
     }
 
-    private void tInitialize(Bundle savedInstanceState) {
+    private void initViews(Bundle savedInstanceState) {
         // Initialize Views
         fab = (FloatingActionButton) findViewById(R.id.fab);
         rootLayout = (LinearLayout) findViewById(R.id.rootLayout);
@@ -838,7 +838,7 @@ public class PrantoSixActivity extends AppCompatActivity {
         childRef.addChildEventListener(childEventHandler);
     }
 
-    private void tInitializeLogic() {
+    private void initLogic() {
         if (Build.VERSION.SDK_INT > 19) {
             Window window = getWindow();
             window.clearFlags(67108864);
