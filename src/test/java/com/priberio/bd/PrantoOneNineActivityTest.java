@@ -140,8 +140,7 @@ public class PrantoOneNineActivityTest {
     @Test
     public void loadsTheAccountValuesAndTheThreeServerTexts() throws Exception {
         start(PrantoOneNineActivity.class);
-        assertEquals("120", text(R.id.first_text));
-        assertEquals("120", text(R.id.second_text));
+        waitFor(() -> text(R.id.first_text).equals("120") && text(R.id.second_text).equals("120"));
         assertEquals("120", PrantoOneNineActivity.getFirstAmount(activity));
         assertEquals("120", PrantoOneNineActivity.getTotalAmount(activity));
     }
