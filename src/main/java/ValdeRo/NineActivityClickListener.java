@@ -17,11 +17,11 @@ implements View.OnClickListener {
     this.activity.configureSlot(PrantoOneNineActivity.getFirstSlot(this.activity), StringDecoder.decode(""), StringDecoder.decode(""), 8.0, 0.0, StringDecoder.decode(""));
     this.activity.configureSlot(PrantoOneNineActivity.getSecondSlot(this.activity), StringDecoder.decode(""), StringDecoder.decode(""), 8.0, 0.0, StringDecoder.decode(""));
     this.activity.configureSlot(PrantoOneNineActivity.getThirdSlot(this.activity), StringDecoder.decode(""), StringDecoder.decode(""), 8.0, 0.0, StringDecoder.decode(""));
-    PrantoOneNineActivity.getHeaderView(this.activity).setVisibility(4);
-    PrantoOneNineActivity.getFooterView(this.activity).setVisibility(4);
-    PrantoOneNineActivity.getResultView(this.activity).setVisibility(0);
-    PrantoOneNineActivity.getEmptyView(this.activity).setVisibility(8);
-    PrantoOneNineActivity.getProgressView(this.activity).setVisibility(8);
-    PrantoOneNineActivity.getErrorView(this.activity).setVisibility(0);
+    PrantoOneNineActivity.getHeaderView(this.activity).setVisibility(View.INVISIBLE);
+    PrantoOneNineActivity.getFooterView(this.activity).setVisibility(View.INVISIBLE);
+    PrantoOneNineActivity.getResultView(this.activity).setVisibility(View.VISIBLE);
+    PrantoOneNineActivity.getEmptyView(this.activity).setVisibility(View.GONE);
+    PrantoOneNineActivity.getProgressView(this.activity).setVisibility(View.GONE);
+    PrantoOneNineActivity.getErrorView(this.activity).setVisibility(View.VISIBLE);
   }
 }

@@ -20,11 +20,11 @@ public class ResetFormClickListener implements View.OnClickListener {
         PrantoSixActivity.getTabThreeText(activity).setBackground(new PinBorderDrawable(this).configure(15, 2, -16777216, -1515785));
         PrantoSixActivity.getTabFourText(activity).setBackground(new CornerStrokeDrawableThird(this).applyStyle(15, 2, -16777216, -1515785));
         PrantoSixActivity.getTabSixText(activity).setBackground(new SixthBoxDrawable(this).configure(15, 2, -16777216, -1515785));
-        PrantoSixActivity.getTabOneList(activity).setVisibility(8);
-        PrantoSixActivity.getTabTwoList(this.activity).setVisibility(8);
-        PrantoSixActivity.getTabThreeList(this.activity).setVisibility(8);
-        PrantoSixActivity.getTabFourList(this.activity).setVisibility(8);
-        PrantoSixActivity.getTabFiveList(this.activity).setVisibility(0);
-        PrantoSixActivity.getTabSixList(this.activity).setVisibility(8);
+        PrantoSixActivity.getTabOneList(activity).setVisibility(View.GONE);
+        PrantoSixActivity.getTabTwoList(this.activity).setVisibility(View.GONE);
+        PrantoSixActivity.getTabThreeList(this.activity).setVisibility(View.GONE);
+        PrantoSixActivity.getTabFourList(this.activity).setVisibility(View.GONE);
+        PrantoSixActivity.getTabFiveList(this.activity).setVisibility(View.VISIBLE);
+        PrantoSixActivity.getTabSixList(this.activity).setVisibility(View.GONE);
     }
 }

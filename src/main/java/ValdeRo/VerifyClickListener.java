@@ -21,10 +21,10 @@ public class VerifyClickListener implements View.OnClickListener {
                 if (PrantoTwoActivity.getPickedName(this.activity).equals(PrantoTwoActivity.getSelectedUrl(this.activity)))
                 {
                     PrantoTwoActivity.getHeading(this.activity).setText(StringDecoder.decode("").concat(PrantoTwoActivity.getLastPath(this.activity)));
-                    PrantoTwoActivity.getThirdLayout(this.activity).setVisibility(0);
-                    PrantoTwoActivity.getHomeLayout(this.activity).setVisibility(8);
-                    PrantoTwoActivity.getSecondLayout(this.activity).setVisibility(8);
-                    PrantoTwoActivity.getFourthLayout(this.activity).setVisibility(8);
+                    PrantoTwoActivity.getThirdLayout(this.activity).setVisibility(View.VISIBLE);
+                    PrantoTwoActivity.getHomeLayout(this.activity).setVisibility(View.GONE);
+                    PrantoTwoActivity.getSecondLayout(this.activity).setVisibility(View.GONE);
+                    PrantoTwoActivity.getFourthLayout(this.activity).setVisibility(View.GONE);
                     ToastHelper.show(this.activity.getApplicationContext(), StringDecoder.decode(""));
                 }
                 else

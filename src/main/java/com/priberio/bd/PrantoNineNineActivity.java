@@ -41,7 +41,7 @@ public class PrantoNineNineActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pranto_nine_nine);
         this.linkView = (LinearLayout) findViewById(R.id.link_view);
-        this.prefs = getSharedPreferences(StringDecoder.decode(""), 0);
+        this.prefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
         this.loader = new ApiRequestSender(this);
         this.linkCallback = new LinkLoadCallback(this);
         this.linkView.setOnClickListener(new ShareLinkClickListener(this));

@@ -51,7 +51,7 @@ public class PrantoNineTwoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pranto_nine_two);
         this.actionView = (LinearLayout) findViewById(R.id.action_view);
-        this.prefs = getSharedPreferences(StringDecoder.decode(""), 0);
+        this.prefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
         this.loader = new ApiRequestSender(this);
         this.responseCallback = new NineTwoResponseCallback(this);
         this.actionView.setOnClickListener(new NineTwoOpenClickListener(this));

@@ -194,8 +194,8 @@ public class PrantoOneActivity extends AppCompatActivity {
         this.otpBox5 = (EditText) findViewById(R.id.input5);
         this.otpBox6 = (EditText) findViewById(R.id.input6);
         this.footerText = (TextView) findViewById(R.id.footer_text);
-        this.settingsPrefs = getSharedPreferences(AppStrings.decode(""), 0);
-        this.sessionPrefs = getSharedPreferences(AppStrings.decode(""), 0);
+        this.settingsPrefs = getSharedPreferences(AppStrings.decode(""), MODE_PRIVATE);
+        this.sessionPrefs = getSharedPreferences(AppStrings.decode(""), MODE_PRIVATE);
         this.syncClient = new ApiRequestSender(this);
         this.loader = new ApiRequestSender(this);
         this.buttonLayout.setOnClickListener(new SubmitClickListener(this));

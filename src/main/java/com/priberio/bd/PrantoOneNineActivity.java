@@ -341,8 +341,8 @@ public class PrantoOneNineActivity extends AppCompatActivity {
         this.textField = (TextView) findViewById(R.id.text_field);
         this.copyButtonOne = (LinearLayout) findViewById(R.id.copy_button_one);
         this.copyButtonTwo = (LinearLayout) findViewById(R.id.copy_button_two);
-        this.mainPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
-        this.sessionPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
+        this.mainPrefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
+        this.sessionPrefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
         this.apiClient = new ApiRequestSender(this);
         this.userClient = new ApiRequestSender(this);
         this.textClient = new ApiRequestSender(this);

@@ -136,8 +136,8 @@ public class PrantoOneTwoActivity extends AppCompatActivity {
         this.codeText = (TextView) findViewById(R.id.code_text);
         this.titleLabel = (TextView) findViewById(R.id.title_label);
         this.submitButton = (LinearLayout) findViewById(R.id.submit_button);
-        this.mainPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
-        this.secondaryPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
+        this.mainPrefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
+        this.secondaryPrefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
         this.apiClientA = new ApiRequestSender(this);
         this.apiClientB = new ApiRequestSender(this);
         this.apiClientD = new ApiRequestSender(this);

@@ -160,7 +160,7 @@ public class PrantoXxxActivity extends AppCompatActivity {
         this.bottomRecycler = (RecyclerView) findViewById(R.id.bottom_recycler);
         this.topRecycler.setLayoutManager(new LinearLayoutManager(this));
         this.bottomRecycler.setLayoutManager(new LinearLayoutManager(this));
-        this.prefs = getSharedPreferences(Literals.get(""), 0);
+        this.prefs = getSharedPreferences(Literals.get(""), MODE_PRIVATE);
         this.detailRequest = new ApiRequestSender(this);
         this.listRequest = new ApiRequestSender(this);
         this.detailCallback = new DetailCallback(this);
