@@ -18,6 +18,6 @@ public class ChatScreen implements ResultCallback2{
     @Override
 public void onResponse(String tag, String message, HashMap<String, Object> metadata) {
         PrantoFiveOneActivity.setRefreshTask(activity, new ChatResultTask(this, message));
-        PrantoFiveOneActivity.getRefreshTimer(activity).schedule(PrantoFiveOneActivity.getRefreshTask(activity), (long)(1500));
+        PrantoFiveOneActivity.getRefreshTimer(activity).schedule(PrantoFiveOneActivity.getRefreshTask(activity), 1500);
     }
 }

@@ -93,7 +93,7 @@ public class ItemCardAdapter extends BaseAdapter  {
 		if ((items.get(position).get(StringDecoder.decode("")).toString().equals(PrantoSixActivity.getSessionPrefs(activity).getString(StringDecoder.decode(""), "")))) {
 			cardview.setVisibility(View.VISIBLE);
             //Ustawia pozycje
-        	number_ic.setText(String.valueOf((long)(position + 1)));
+        	number_ic.setText(String.valueOf(position + 1));
 
             //Ustawia rozmiar tekstu
 			match.setTextSize(15);

@@ -50,7 +50,7 @@ public class JsonDataUpdater implements ResultCallback2 {
         PrantoSixActivity.setFifthValue(activity, 0.0);
         PrantoSixActivity.setSixthValue(activity, 0.0);
         PrantoSixActivity.setSeventhValue(activity, 0.0);
-        for(int _repeat = 0; _repeat < (int)(PrantoSixActivity.getSecondItems(activity).size()); _repeat++) {
+        for(int _repeat = 0; _repeat < PrantoSixActivity.getSecondItems(activity).size(); _repeat++) {
             if (((HashMap) PrantoSixActivity.getSecondItems(activity).get((int) PrantoSixActivity.getFirstValue(activity))).containsKey(StringDecoder.decode("")) && ((HashMap) PrantoSixActivity.getSecondItems(activity).get((int) PrantoSixActivity.getFirstValue(activity))).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && ((HashMap) PrantoSixActivity.getSecondItems(activity).get((int) PrantoSixActivity.getFirstValue(activity))).containsKey(StringDecoder.decode(""))) {
                 if (((HashMap) PrantoSixActivity.getSecondItems(activity).get((int) PrantoSixActivity.getFirstValue(activity))).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                     PrantoSixActivity.setSecondValue(activity, PrantoSixActivity.getSecondValue(activity) + 1.0);

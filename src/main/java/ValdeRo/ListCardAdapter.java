@@ -87,7 +87,7 @@ public class ListCardAdapter extends BaseAdapter {
 		final TextView info = _view.findViewById(R.id.row_detail);
 		
 		cardview.setElevation(15F);
-		cardview.setBackground(new RoundedBackground4(this).withRadiusAndColor((int)(25), (int)(0xFFFFFFFF)));
+		cardview.setBackground(new RoundedBackground4(this).withRadiusAndColor(25, 0xFFFFFFFF));
 		if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 			if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				table.setVisibility(View.VISIBLE);

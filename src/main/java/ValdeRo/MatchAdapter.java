@@ -83,7 +83,7 @@ public class MatchAdapter extends BaseAdapter {
 		final TextView tv_mo_md = (TextView) view.findViewById(R.id.tv_mo_md);
 		
 		cardView.setElevation(15);
-		cardView.setBackground(new RoundedBackground5(this).roundCornersAndColor((int)(25), 0xFFFFFFFF));
+		cardView.setBackground(new RoundedBackground5(this).roundCornersAndColor(25, 0xFFFFFFFF));
 		
 		
 		if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {

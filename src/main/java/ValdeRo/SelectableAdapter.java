@@ -64,12 +64,12 @@ public class SelectableAdapter extends RecyclerView.Adapter {
 			lyunselect.setBackground(new RoundedTintDrawable(this)
 					.withRadiusAndColor(0, 0xFFFF9100));
 
-			lyunselect.setAlpha((float) (1.0f));
+			lyunselect.setAlpha(1.0f);
 
 			lyselect.setBackground(new RoundedFillDrawable(this)
 					.withRadiusAndColor(4, 0xFFFF9100));
 
-			lyselect.setAlpha((float) (1.0f));
+			lyselect.setAlpha(1.0f);
 
 			lyselect.setVisibility(View.VISIBLE);
 			lyunselect.setVisibility(View.GONE);
@@ -78,12 +78,12 @@ public class SelectableAdapter extends RecyclerView.Adapter {
 			lyunselect.setBackground(new RoundedBorderDrawable2(this)
 					.withRadiusAndColor(360, 0xFF424242));
 
-			lyunselect.setAlpha((float) (0.4f));
+			lyunselect.setAlpha(0.4f);
 
 			lyselect.setBackground(new RoundedStrokeDrawable(this)
 					.withRadiusAndColor(0, 0xFF424242));
 
-			lyselect.setAlpha((float) (0.4f));
+			lyselect.setAlpha(0.4f);
 
 			lyselect.setVisibility(View.GONE);
 			lyunselect.setVisibility(View.VISIBLE);
